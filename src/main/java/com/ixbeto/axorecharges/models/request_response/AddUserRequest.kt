@@ -1,0 +1,12 @@
+package com.ixbeto.axorecharges.models.request_response
+
+data class AddUserRequest(
+    var user_name : String,
+    var user_email : String,
+    var user_phone : String,
+    var state_id : Int,
+    var district_id : Int,
+    var city_id : Int,
+    var pincode : Int,
+    var user_address : String
+)

@@ -1,0 +1,15 @@
+package com.ixbeto.axorecharges.ui.activities
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+private object RetrofitProvider : () -> Retrofit {
+    override fun invoke(): Retrofit {
+        // The base URL ends with "/" as Retrofit requires, so endpoint paths resolve beneath
+        // webservice/.
+        return Retrofit.Builder()
+            .baseUrl("https://backend.example/webservice/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+}
