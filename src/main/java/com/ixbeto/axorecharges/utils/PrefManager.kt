@@ -111,8 +111,11 @@ class PrefManager(private val context: Context) {
         sharePref?.edit()?.putString("token", token)?.apply()
     }
 
+    @get:JvmName("token")
     val token: String?
         get() = sharePref?.getString("token", null)
+
+    fun getToken(): String? = token
 
     fun clearAll() {
         // commit() writes synchronously, unlike the apply() in the save methods, so the file is

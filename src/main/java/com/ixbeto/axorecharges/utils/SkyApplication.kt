@@ -18,6 +18,14 @@ class SkyApplication : Application() {
 
 
 
+    companion object {
+        fun getSkyInstance(): SkyApplication = INSTANCE.getSkyInstance()
+
+        @get:JvmName("skyInstance")
+        val skyInstance: SkyApplication
+            get() = INSTANCE.getSkyInstance()
+    }
+
     object INSTANCE {
         @Volatile
         private lateinit var application: SkyApplication

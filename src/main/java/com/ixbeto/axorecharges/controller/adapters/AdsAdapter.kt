@@ -24,7 +24,7 @@ class AdsAdapter(private var context: Context, private var images: ArrayList<Str
      */
     override fun getItemView(position: Int, convertView: View?, container: ViewGroup?): View {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_recycler_ads, container, false)
-        val image = view.findViewById<ImageView>(R.id.id_image_view)
+        val image = view.findViewById<ImageView>(R.id.id_image_view)!!
         Glide.with(image.context).load(images[position])
             .placeholder(ResourcesCompat.getDrawable(context.resources, R.color.theme_yellow, null))
             .error(ResourcesCompat.getDrawable(context.resources, R.color.theme_pink, null))

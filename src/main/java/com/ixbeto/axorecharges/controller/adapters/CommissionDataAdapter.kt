@@ -39,6 +39,6 @@ class CommissionDataAdapter(private var context: Context,
         itemData.idOperatorName.text = commission[position].operator_name
         itemData.idServiceType.text = commission[position].service
         // The commission value is joined with a percent sign, so "2.5" is shown as "2.5%".
-        itemData.idCommission.text = commission[position].commission+"%"
+        itemData.idCommission.text = commission[position].commission.toString()+"%"
     }
 }

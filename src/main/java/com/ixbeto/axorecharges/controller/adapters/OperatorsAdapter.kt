@@ -57,8 +57,8 @@ class OperatorsAdapter(
     //updating radio button check states
     private fun handleRadioButtonChecks(position: Int) {
         isNewRadioButtonChecked = true
-        operator[lastCheckPosition].setSelected(false)
-        operator[position].setSelected(true)
+        operator[lastCheckPosition].isSelected = false
+        operator[position].isSelected = true
         //update the last position with the new position
         lastCheckPosition = position
         notifyDataSetChanged()

@@ -7,7 +7,7 @@ import android.view.View
  */
 interface RecyclerClickListener {
     fun onItemClickedListener(
-        view: View,
+        view: View?,
         id:Int?,
         position: Int?,
         data: Any?,

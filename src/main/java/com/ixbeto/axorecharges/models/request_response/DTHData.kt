@@ -1,13 +1,13 @@
 package com.ixbeto.axorecharges.models.request_response
 
 /**
- * Balance and MonthlyRecharge are text, so parse them before any arithmetic or comparison.
+ * balance and monthlyRecharge are text, so parse them before any arithmetic or comparison.
  */
 data class DTHData(
-    var Balance: String,
+    var balance: String,
     var customerName: String,
-    var NextRechargeDate: String,
+    var nextRechargeDate: String,
     var status: String,
     var planname: String,
-    var MonthlyRecharge: String
+    var monthlyRecharge: String
 )

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class RechargeData(
     var Operatorid : String?,
-    var Status : String?,
+    var status : String?,
     var RID : String?,
     var Mobile : String?,
     var Amount : String?

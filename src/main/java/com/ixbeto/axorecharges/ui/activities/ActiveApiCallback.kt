@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-private class ActiveApiCallback(
+class RechargeActivityInitializeCallback(
     private val progressDialog: ProgressDialog,
     private val activity: RechargeActivity
 ) : Callback<Responses> {

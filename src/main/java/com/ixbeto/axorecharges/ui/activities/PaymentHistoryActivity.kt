@@ -317,7 +317,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
     private fun setAdapter(rechargeData: ArrayList<PaymentData>) {
         val paymentHistoryAdapter = PaymentHistoryAdapter(
             context = this@PaymentHistoryActivity,
-            paymentHistoryList = rechargeData
+            data = rechargeData
         )
 
         binding.idRecyclerRechargeHistory.adapter = paymentHistoryAdapter

@@ -285,8 +285,8 @@ class RechargeActivity : AppCompatActivity() {
                     // The operator code is normally the first operator set by updateDataOnView;
                     // until then, !! throws.
                     val request = ViewDTHRequest(
-                        operatorCode = selectedOperatorCode!!,
-                        accountNo = mobileNo,
+                        operator_code = selectedOperatorCode!!,
+                        number = mobileNo,
                     )
                     Log.d("AXE", "Request : ${request.toJson()}")
                     binding.idProgressBar.visibility = View.VISIBLE
@@ -363,10 +363,10 @@ class RechargeActivity : AppCompatActivity() {
                 val rechargeAmountStringFormat =
                     binding.idSpinnerOperator.text.toString()
                 val request = RechargeRequest(
-                    operatorCode = selectedOperatorCode.toString(),
-                    circleCode = selectedCircleCode?.toInt(),
-                    accountNo = mobileNo,
-                    rechargeAmount = rechargeAmount.toInt(),
+                    operator_code = selectedOperatorCode.toString(),
+                    circle_code = selectedCircleCode?.toInt(),
+                    mobile_number = mobileNo,
+                    amount = rechargeAmount.toInt(),
                 )
                 Log.d("Recharge", "sohex${request}")
                 val intent = Intent(this, RechargeProcessingActivity::class.java)
@@ -433,10 +433,10 @@ class RechargeActivity : AppCompatActivity() {
                 val rechargeAmountStringFormat =
                     binding.idSpinnerOperator.text.toString()
                 val request = RechargeRequest(
-                    operatorCode = selectedOperatorCode.toString(),
-                    circleCode = selectedCircleCode?.toInt(),
-                    accountNo = mobileNo,
-                    rechargeAmount = rechargeAmount.toInt(),
+                    operator_code = selectedOperatorCode.toString(),
+                    circle_code = selectedCircleCode?.toInt(),
+                    mobile_number = mobileNo,
+                    amount = rechargeAmount.toInt(),
                 )
                 val intent = Intent(this, RechargeProcessingActivity::class.java)
                 intent.putExtra("recharge_data", request)
@@ -815,7 +815,7 @@ class RechargeActivity : AppCompatActivity() {
         dialog.show()
     }
 
-    private fun setContactsAdapter(
+    fun setContactsAdapter(
         contacts: ArrayList<LocalContacts>,
         dialogBinding: LayoutDialogContactsBinding?,
     ) {
@@ -916,7 +916,7 @@ class RechargeActivity : AppCompatActivity() {
                 radioGroup,
                 false,
             )
-            radioButton = v.findViewById(R.id.id_chip_shop_category)
+            radioButton = v.findViewById(R.id.id_chip_shop_category)!!
             radioButton.text = chipsList[i]
             // Ids must stay 0..n-1 so that chipsList[id] in the listener finds this chip's text.
             radioButton.id = i
@@ -951,7 +951,7 @@ class RechargeActivity : AppCompatActivity() {
      * the process.
      */
     object RetrofitClient {
-        private val retrofit: Retrofit by lazy {
+        val retrofit: Retrofit by lazy {
             createRetrofit()
         }
 

@@ -22,6 +22,7 @@ import com.ixbeto.axorecharges.controller.viewmodels.CommonViewModels
 import com.ixbeto.axorecharges.databinding.ActivityRechargeProcessingBinding
 import com.ixbeto.axorecharges.databinding.LayoutDialogPendingRechargeBinding
 import com.ixbeto.axorecharges.models.network.RetrofitApis
+import com.ixbeto.axorecharges.models.network.backendUrl
 import com.ixbeto.axorecharges.models.request_response.DTHRechargeRequest
 import com.ixbeto.axorecharges.models.request_response.RechargeData
 import com.ixbeto.axorecharges.models.request_response.RechargeRequest
@@ -59,7 +60,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
          */
         private val retrofit: Retrofit by lazy {
             Retrofit.Builder()
-                .baseUrl("https://backend.example/webservice/")
+                .baseUrl(backendUrl("https://backend.example/webservice/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         }
