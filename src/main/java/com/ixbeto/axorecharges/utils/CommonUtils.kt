@@ -21,13 +21,15 @@ fun Any?.toJson(): String = Gson().toJson(this)
 fun toJson(data: Any?): String = data.toJson()
 
 /**
- * Whether the device has a network that reaches the internet. Called both as
+ * Whether the device's active network goes over Wi-Fi, mobile data or Ethernet. Called both as
  * context.isConnectedToInternet() and as isConnectedToInternet(context).
  */
 fun Context.isConnectedToInternet(): Boolean {
     val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
 }
 
 @JvmName("isConnectedToInternetOf")

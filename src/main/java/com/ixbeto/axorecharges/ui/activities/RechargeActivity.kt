@@ -315,7 +315,7 @@ class RechargeActivity : AppCompatActivity() {
             binding.idButtonRecharge.isEnabled = false
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.idButtonRecharge.isEnabled = true
-                isEnable = true
+                isEnable = false
             }, 1000 * 10)
             if (isEnable) return@setOnClickListener
 

@@ -1,0 +1,80 @@
+package com.ixbeto.axorecharges
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.ixbeto.axorecharges.ui.activities.LoginActivity
+import com.ixbeto.axorecharges.utils.PrefManager
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric against the backend stand-in, started once on this machine and
+ * reset before each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val context: android.app.Application get() = RuntimeEnvironment.getApplication()
+    val prefs get() = PrefManager(context)
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+        Backend.reset()
+    }
+
+    /** Runs the main looper (and lets network threads answer) until the condition holds. */
+    fun idleUntil(what: String = "condition", timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Moves the main looper's clock on, running what was posted for that time. */
+    fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent ?: Intent(context, type)).setup()
+
+    /** The activity that [from] started last, launched in its turn. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("Nothing was started")
+        if (next.component?.className != type.name) throw AssertionError("Started ${next.component?.className}")
+        return launch(type, next).get()
+    }
+
+    /** Logs in through the login screen, as a user does, and returns it. */
+    fun login(mobile: String): LoginActivity {
+        val login = launch(LoginActivity::class.java).get()
+        val mobileField = login.findViewById<TextView>(R.id.id_edit_mobile)!!
+        mobileField.text = mobile
+        login.findViewById<View>(R.id.id_text_request_otp)!!.performClick()
+        idleUntil("the OTP") { login.findViewById<View>(R.id.id_button_login)!!.visibility == View.VISIBLE }
+        login.findViewById<TextView>(R.id.id_input_otp)!!.text = Backend.lastOtp(mobile)
+        login.findViewById<View>(R.id.id_button_login)!!.performClick()
+        return login
+    }
+
+    /** Every text that a visible view shows under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString(), view.hint?.toString()).filter { it.isNotBlank() }
+        else -> emptyList()
+    }
+}
