@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /**
@@ -32,6 +33,8 @@ abstract class AppTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
+        // The host's part: Robolectric's media player plays any sound the app loads.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
     }
 
     /** Runs the main looper (and lets network threads answer) until the condition holds. */
