@@ -1,0 +1,145 @@
+package com.ixbeto.axorecharges
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
+import com.ixbeto.axorecharges.models.request_response.RechargesHistoryLists
+import com.ixbeto.axorecharges.ui.activities.HomeActivity
+import com.ixbeto.axorecharges.ui.activities.PaymentHistoryActivity
+import com.ixbeto.axorecharges.ui.activities.RechargeHistoryActivity
+import com.ixbeto.axorecharges.utils.TimeComparator
+import com.ixbeto.axorecharges.utils.getDateOnly
+import com.ixbeto.axorecharges.utils.getTimeMilliSec
+import com.ixbeto.axorecharges.utils.getTimeMilliSecOnlyFromDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.TimeZone
+import com.google.android.material.R as M
+
+class HistoryTest : AppTest() {
+    /** Ravi (retailer 4) logged in; on 2025-02-01 he is paid Rs 500 and recharges Airtel for Rs 100. */
+    private fun ravi() {
+        Backend.clock = Clock.fixed(Instant.parse("2025-02-01T12:00:00Z"), ZoneOffset.UTC)
+        Backend.store().run {
+            transfer(user(3)!!, 4, 500, "CREDIT", "Top up")
+            recharge(user(4)!!, 1, "AIRTEL", "13", "9876500002", 100, "vastweb")
+        }
+        prefs.saveToken(Backend.issueToken("5550100300"))
+        prefs.saveIntData("user_role", 4)
+        prefs.saveStringData("user_data", """{"user_details":{"user_id":"4"}}""")
+    }
+
+    /** A view of the screen; in the list screens, below their shimmer, which reuses some ids. */
+    private fun <T : View> v(a: AppCompatActivity, id: Int): T =
+        (a.findViewById(R.id.id_scroll_view_container) ?: a.window.decorView).findViewById(id)!!
+
+    private fun text(a: AppCompatActivity, id: Int) = v<TextView>(a, id).text.toString()
+
+    /** Each row's texts, once the list has loaded. */
+    private fun rows(a: AppCompatActivity): List<String> {
+        val rv = a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
+        return (0 until rv.adapter!!.itemCount).map { texts(rv.findViewHolderForAdapterPosition(it)!!.itemView).joinToString() }
+    }
+
+    /** Each recharge row's number and status. */
+    private fun recharges(a: AppCompatActivity) =
+        rows(a).map { it.substringAfter(", ").substringBefore(" |") + " " + it.substringAfterLast(", ") }
+
+    /** Taps a date field, switches the picker to typing, types the day (en-US) and taps OK. */
+    private fun pick(a: AppCompatActivity, field: Int, mmddyyyy: String) {
+        v<View>(a, field).performClick()
+        idleUntil("the picker") { a.supportFragmentManager.findFragmentByTag("DatePicker")?.isResumed == true }
+        val dialog = (a.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>).requireDialog()
+        dialog.findViewById<View>(M.id.mtrl_picker_header_toggle)!!.performClick()
+        idleUntil("text input") { dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date) != null }
+        dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date)!!.editText!!.setText(mmddyyyy)
+        dialog.findViewById<View>(M.id.confirm_button)!!.performClick()
+        idleUntil("the pick") { a.supportFragmentManager.findFragmentByTag("DatePicker") == null }
+    }
+
+    @Test
+    fun historyTabShowsTheLastPaymentAndRechargeAndOpensTheFullLists() {
+        ravi()
+        val home = launch(HomeActivity::class.java).get()
+        home.findViewById<View>(R.id.id_history_fragment)!!.performClick()
+        idleUntil("both cards") { home.findViewById<View>(R.id.id_card_recharge_history)?.visibility == View.VISIBLE }
+        val paid = Backend.payments().last()
+        val recharged = Backend.transactions().last()
+        assertEquals("History", text(home, R.id.id_title_text))
+        assertEquals(listOf("Rs. 500.00", paid.id, "Wallet Transfer", "2025-02-01 12:00:00"),
+            listOf(R.id.id_text_lastPayment, R.id.id_text_payment_transaction_no, R.id.id_service_type, R.id.id_text_payment_date).map { text(home, it) })
+        assertEquals(listOf("Rs 100.00", recharged.id, "2025-02-01 12:00:00", "Success"),
+            listOf(R.id.id_text_last_recharge, R.id.id_text_transaction_no, R.id.id_text_recharge_date, R.id.id_text_recharge_status).map { text(home, it) })
+        for ((button, screen) in listOf(R.id.id_button_view_all_payment to PaymentHistoryActivity::class.java,
+                R.id.id_button_view_all_recharge to RechargeHistoryActivity::class.java)) {
+            home.findViewById<View>(button)!!.performClick()
+            assertEquals(screen.name, shadowOf(home).nextStartedActivity.component?.className)
+        }
+    }
+
+    @Test
+    fun paymentHistoryListsSearchesAndFiltersByDate() {
+        ravi()
+        val a = launch(PaymentHistoryActivity::class.java).get()
+        idleUntil("the list") { a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!.adapter != null }
+        val ids = Backend.payments().map { "Tx No : ${it.id}" }
+        assertEquals(ids, rows(a).map { it.substringBefore(",") })
+        a.findViewById<View>(R.id.id_image_search)!!.performClick()
+        a.findViewById<TextView>(R.id.id_edit_search)!!.text = "1000"
+        assertEquals(listOf("${ids[0]}, Wallet Transfer | CREDIT, Date : 2025-01-09 09:00:00, Rs. 1000.00"), rows(a))
+        a.findViewById<View>(R.id.id_image_close)!!.performClick()
+        pick(a, R.id.id_input_from_date, "01/20/2025")
+        pick(a, R.id.id_input_to_date, "02/10/2025")
+        assertEquals("20-01-2025 10-02-2025", text(a, R.id.id_input_from_date) + " " + text(a, R.id.id_input_to_date))
+        assertEquals(ids.drop(1), rows(a).map { it.substringBefore(",") })
+    }
+
+    @Test
+    fun rechargeHistoryMergesSuccessAndFailureShowsEarningSearchesAndFilters() {
+        ravi()
+        val a = launch(RechargeHistoryActivity::class.java).get()
+        idleUntil("the list") { a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!.adapter != null }
+        assertEquals("Rs. 8.47", text(a, R.id.id_text_commission))
+        assertEquals(listOf("9876500002 Success", "1122334455 Fail", "9876500001 Success"), recharges(a))
+        a.findViewById<View>(R.id.id_image_search)!!.performClick()
+        a.findViewById<TextView>(R.id.id_edit_search)!!.text = "airtel"
+        assertEquals(listOf("9876500002 Success"), recharges(a))
+        a.findViewById<View>(R.id.id_image_close)!!.performClick()
+        pick(a, R.id.id_input_from_date, "01/05/2025")
+        pick(a, R.id.id_input_to_date, "01/10/2025")
+        assertEquals(listOf("9876500001 Success"), recharges(a))
+    }
+
+    @Test
+    fun dateHelpersRoundTripTheBackendsFormatAndComparatorPutsLaterFirst() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val picked = Instant.parse("2025-01-10T00:00:00Z").toEpochMilli()
+            assertEquals("2025-01-10", getDateOnly(picked))
+            assertEquals(picked, getTimeMilliSecOnlyFromDate(getDateOnly(picked)))
+            assertEquals(picked + 36900000, getTimeMilliSec("2025-01-10 10:15:00"))
+            assertNull(getTimeMilliSec("10-01-2025"))
+            assertNull(getTimeMilliSec(null))
+            assertNull(getTimeMilliSecOnlyFromDate("soon"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+        fun r(date: String?) = RechargesHistoryLists(null, null, null, null, null, null, null, null, null, date, null, null, null)
+        val early = r("2025-01-10 10:15:00"); val late = r("2025-01-11 08:00:00")
+        val c = TimeComparator()
+        assertEquals(listOf(1, -1, 0), listOf(c.compare(early, late), c.compare(late, early), c.compare(late, r("2025-01-11 08:00:00"))))
+        assertEquals(listOf(-1, -1, -1), listOf(c.compare(r(null), late), c.compare(late, r("bad")), c.compare(null, null)))
+        assertEquals(listOf(late, early), arrayListOf(early, late).apply { sortWith(c) })
+    }
+}
