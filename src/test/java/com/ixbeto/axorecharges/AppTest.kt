@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import retrofit2.Retrofit
 import java.time.Duration
 
 /**
@@ -33,7 +34,13 @@ abstract class AppTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
-        // The host's part: Robolectric's media player plays any sound the app loads.
+        // The host's part: Retrofit calls back on Android's main thread only on Dalvik, which
+        // Robolectric's JVM isn't; let Retrofit see the Android it runs the app as.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Retrofit.Builder()
+        System.setProperty("java.vm.name", vm)
+        // Robolectric's media player plays any sound the app loads.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
     }
 

@@ -80,8 +80,8 @@ class OtherFragment : Fragment() {
             )
         )
 
-        // Role 1 gets neither the recharge summary nor the commission chart. Every other role gets
-        // both, placed between payment summary and customer care.
+        // Role 1 gets neither the recharge summary nor the commission tiles. Every other role gets
+        // them, placed between payment summary and customer care.
         if (userId != 1) {
 
             othersData.add(
@@ -101,6 +101,16 @@ class OtherFragment : Fragment() {
                         R.drawable.ic_percentage_square,
                         null
                     ), null, "Commission\nChart", "commission_chart"
+                )
+            )
+
+            othersData.add(
+                DashboardServiceList(
+                    ResourcesCompat.getDrawable(
+                        resources,
+                        R.drawable.ic_percentage_square,
+                        null
+                    ), null, "My\nCommission", "my_commission"
                 )
             )
         }

@@ -1,0 +1,185 @@
+package com.ixbeto.axorecharges
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
+import com.ixbeto.axorecharges.controller.viewmodels.CommonViewModels
+import com.ixbeto.axorecharges.models.request_response.MemberCreditDebitRequest
+import com.ixbeto.axorecharges.ui.activities.AddDistributorsActivity
+import com.ixbeto.axorecharges.ui.activities.HomeActivity
+import com.ixbeto.axorecharges.ui.activities.LoginActivity
+import com.ixbeto.axorecharges.ui.activities.MemberTransactionReportActivity
+import com.ixbeto.axorecharges.ui.activities.TodaySalesReportActivity
+import com.ixbeto.axorecharges.utils.STATUS
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import com.google.android.material.R as MR
+
+class ProfileAndReportsTest : AppTest() {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id)!!.text.toString()
+
+    /** Logs [mobile] in through the login screen and opens the profile tab of the home screen. */
+    private fun profileTab(mobile: String): HomeActivity {
+        val login = login(mobile)
+        idleUntil("home") { login.isFinishing }
+        val home = follow(login, HomeActivity::class.java)
+        home.findViewById<BottomNavigationView>(R.id.id_bottom_nav_view)!!.selectedItemId = R.id.id_profile_fragment
+        idle()
+        return home
+    }
+
+    /** Picks [date] (MM/dd/yyyy) in the date picker that [field] opens, typed in its text input mode. */
+    private fun pick(a: AppCompatActivity, field: Int, date: String) {
+        a.findViewById<View>(field)!!.performClick()
+        idle()
+        val d = (a.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>).requireDialog()
+        d.findViewById<View>(MR.id.mtrl_picker_header_toggle)!!.performClick()
+        d.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_date)!!.editText!!.setText(date)
+        d.findViewById<View>(MR.id.confirm_button)!!.performClick()
+        idle()
+    }
+
+    private fun rows(rv: RecyclerView): List<List<String>> {
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
+        return (0 until rv.adapter!!.itemCount).map { texts(rv.findViewHolderForAdapterPosition(it)!!.itemView) }
+    }
+
+    private fun clickYes() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun assertLoggedOut(a: Activity) {
+        assertNull(prefs.getToken())
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun editedProfileIsSavedAndShownOnTheProfileTab() {
+        val home = profileTab("5550100300")
+        home.findViewById<View>(R.id.id_image_pencil)!!.performClick()
+        val asked = shadowOf(home).peekNextStartedActivityForResult().intent
+        assertEquals("edit", asked.getStringExtra("_for_"))
+        val edit = follow(home, AddDistributorsActivity::class.java)
+        edit.findViewById<TextView>(R.id.id_edit_name)!!.text = "Ravi Kumar Rao"
+        edit.findViewById<TextView>(R.id.id_edit_emailid)!!.text = "ravi.rao@axo.example"
+        edit.findViewById<View>(R.id.id_button_register)!!.performClick()
+        idleUntil("the update") { edit.isFinishing }
+        assertEquals("Ravi Kumar Rao", Backend.user(4)!!.name)
+        assertEquals("ravi.rao@axo.example", Backend.user(4)!!.email)
+        assertEquals("570001", Backend.user(4)!!.pincode)
+
+        shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals("Ravi Kumar Rao", text(home, R.id.id_text_user_name))
+        assertEquals("ravi.rao@axo.example", text(home, R.id.id_text_email))
+    }
+
+    @Test
+    fun profileTabShowsTheDetailsOpensThePoliciesAndLogsOut() {
+        val home = profileTab("5550100200")
+        assertEquals(listOf("Deepa Rao", "Distributor", "5550100200", "deepa@axo.example", "AXO0003", "88 Brigade Road"),
+            listOf(R.id.id_text_user_name, R.id.id_text_user_role, R.id.id_text_user_mobile, R.id.id_text_email,
+                R.id.id_text_user_userName, R.id.id_text_address).map { text(home, it) })
+        for ((id, url) in listOf(R.id.id_text_tc to "https://portal.example/terms.html",
+                R.id.id_text_privacy to "https://portal.example/privacy.html")) {
+            home.findViewById<View>(id)!!.performClick()
+            val view = shadowOf(home).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals(url, view.dataString)
+        }
+        home.findViewById<View>(R.id.id_image_logout)!!.performClick()
+        clickYes()
+        assertLoggedOut(home)
+        assertNull(prefs.loadLoginUserData())
+    }
+
+    @Test
+    fun membersReportListsTransfersByDateRangeAndSearch() {
+        val token = Backend.issueToken("5550100200")
+        val credit = Request.Builder().url("${Backend.url}debit-credit").header("Authorization", "Bearer $token")
+            .post("""{"user_id":5,"amount":50,"transaction_type":"CREDIT","description":"float"}"""
+                .toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(credit).execute().use { assertEquals(200, it.code) }
+        val login = login("5550100200")
+        idleUntil("login") { login.isFinishing }
+
+        val report = launch(MemberTransactionReportActivity::class.java).get()
+        val rv = report.findViewById<RecyclerView>(R.id.id_recycler_credit_debit)!!
+        idleUntil("the report") { rv.adapter != null }
+        assertEquals(listOf("Meena Shah", "Ravi Kumar"), rows(rv).map { it[0] })
+        assertEquals(listOf("Ravi Kumar", "AXO0004", "2025-01-09 09:00:00", "₹ 1000.00", "CREDIT"), rows(rv)[1])
+
+        report.findViewById<View>(R.id.id_image_search)!!.performClick()
+        report.findViewById<TextView>(R.id.id_edit_search)!!.text = "meena"
+        assertEquals(listOf("Meena Shah"), rows(rv).map { it[0] })
+        report.findViewById<View>(R.id.id_image_close)!!.performClick()
+
+        pick(report, R.id.id_input_from_date, "01/09/2025")
+        pick(report, R.id.id_input_to_date, "01/09/2025")
+        assertEquals("09-01-2025", text(report, R.id.id_input_to_date))
+        idleUntil("the range") { rows(rv).map { it[0] } == listOf("Ravi Kumar") }
+    }
+
+    @Test
+    fun salesReportShowsTheLedgerFiguresOfADateRange() {
+        prefs.saveToken(Backend.issueToken("5550100300"))
+        val report = launch(TodaySalesReportActivity::class.java).get()
+        val rv = report.findViewById<RecyclerView>(R.id.id_recycler)!!
+        idleUntil("today's figures") { rv.adapter != null }
+        assertEquals("Ravi Kumar", text(report, R.id.id_text_name))
+        assertEquals(listOf("1500.00", "1500.00", "0.00", "0.00", "0.00", "0.00"), rows(rv).map { it[1].removePrefix("₹ ") })
+
+        pick(report, R.id.id_input_from_date, "01/09/2025")
+        pick(report, R.id.id_input_to_date, "01/10/2025")
+        idleUntil("the range") { rows(rv)[0][1] != "₹ 1500.00" }
+        assertEquals(listOf("Opening Balance" to "₹ 699.00", "Closing Balance" to "₹ 1500.00", "Debit Amount" to "₹ 0.00",
+            "Credit Amount" to "₹ 1000.00", "Recharge Amount" to "₹ 199.00", "Commission Amount" to "₹ 5.97"),
+            rows(rv).map { it[0].trim() to it[1] })
+    }
+
+    @Test
+    fun unknownTokenOnTheHomeTabAsksToLogInAgain() {
+        prefs.saveToken("expired-token")
+        prefs.saveIntData("user_role", 4)
+        val home = launch(HomeActivity::class.java).get()
+        idleUntil("the dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        clickYes()
+        assertLoggedOut(home)
+    }
+
+    @Test
+    fun viewModelMapsRefusalsAndOfflineToStatus() {
+        val vm = CommonViewModels()
+        fun status(token: String, userId: Int): STATUS? {
+            vm.requestMembersCreditDebitDetails(context, token, MemberCreditDebitRequest(userId, "", ""))
+            idleUntil("an answer") { vm.status.value != STATUS.LOADING }
+            return vm.status.value
+        }
+        val deepa = Backend.issueToken("5550100200")
+        assertEquals(STATUS.UNAUTHORIZED, status("made-up", 3))
+        assertEquals(STATUS.NOT_FOUND, status(deepa, 1)) // 403: the admin is not in her network
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertEquals(STATUS.OFFLINE, status(deepa, 3))
+    }
+}
