@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.ServerSocket
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import com.google.android.material.R as MR
@@ -169,16 +170,25 @@ class ProfileAndReportsTest : AppTest() {
     }
 
     @Test
-    fun viewModelMapsRefusalsAndOfflineToStatus() {
+    fun viewModelMapsRefusalsTimeOutAndOfflineToStatus() {
         val vm = CommonViewModels()
         fun status(token: String, userId: Int): STATUS? {
             vm.requestMembersCreditDebitDetails(context, token, MemberCreditDebitRequest(userId, "", ""))
-            idleUntil("an answer") { vm.status.value != STATUS.LOADING }
+            idleUntil("an answer", 60_000) { vm.status.value != STATUS.LOADING }
             return vm.status.value
         }
         val deepa = Backend.issueToken("5550100200")
         assertEquals(STATUS.UNAUTHORIZED, status("made-up", 3))
         assertEquals(STATUS.NOT_FOUND, status(deepa, 1)) // 403: the admin is not in her network
+        // A server that takes the request and never answers: the client's 40 s read time-out.
+        ServerSocket(0).use { silent ->
+            System.setProperty(Backend.URL_PROPERTY, "http://127.0.0.1:${silent.localPort}/webservice/")
+            try {
+                assertEquals(STATUS.SOCKET_TIMEOUT, status(deepa, 3))
+            } finally {
+                Backend.start()
+            }
+        }
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         assertEquals(STATUS.OFFLINE, status(deepa, 3))
     }
