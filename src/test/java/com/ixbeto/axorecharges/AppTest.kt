@@ -6,7 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.android.material.R as M
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
 import com.ixbeto.axorecharges.ui.activities.LoginActivity
 import com.ixbeto.axorecharges.utils.PrefManager
 import org.junit.Assert.fail
@@ -78,6 +83,24 @@ abstract class AppTest {
         login.findViewById<TextView>(R.id.id_input_otp)!!.text = Backend.lastOtp(mobile)
         login.findViewById<View>(R.id.id_button_login)!!.performClick()
         return login
+    }
+
+    /** The rows a RecyclerView shows, laid out. */
+    fun rows(rv: RecyclerView): List<View> {
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
+        return (0 until (rv.adapter?.itemCount ?: 0)).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** Taps a date field, switches its picker to typing, types the day (MM/dd/yyyy) and taps OK. */
+    fun pickDate(a: AppCompatActivity, field: View, mmddyyyy: String) {
+        field.performClick()
+        idleUntil("the picker") { a.supportFragmentManager.findFragmentByTag("DatePicker")?.isResumed == true }
+        val dialog = (a.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>).requireDialog()
+        dialog.findViewById<View>(M.id.mtrl_picker_header_toggle)!!.performClick()
+        idleUntil("text input") { dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date) != null }
+        dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date)!!.editText!!.setText(mmddyyyy)
+        dialog.findViewById<View>(M.id.confirm_button)!!.performClick()
+        idleUntil("the pick") { a.supportFragmentManager.findFragmentByTag("DatePicker") == null }
     }
 
     /** Every text that a visible view shows under [view]. */

@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.textfield.TextInputLayout
 import com.ixbeto.axorecharges.models.request_response.RechargesHistoryLists
 import com.ixbeto.axorecharges.ui.activities.HomeActivity
 import com.ixbeto.axorecharges.ui.activities.PaymentHistoryActivity
@@ -23,7 +21,6 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.TimeZone
-import com.google.android.material.R as M
 
 class HistoryTest : AppTest() {
     /** Ravi (retailer 4) logged in; on 2025-02-01 he is paid Rs 500 and recharges Airtel for Rs 100. */
@@ -45,27 +42,12 @@ class HistoryTest : AppTest() {
     private fun text(a: AppCompatActivity, id: Int) = v<TextView>(a, id).text.toString()
 
     /** Each row's texts, once the list has loaded. */
-    private fun rows(a: AppCompatActivity): List<String> {
-        val rv = a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
-        return (0 until rv.adapter!!.itemCount).map { texts(rv.findViewHolderForAdapterPosition(it)!!.itemView).joinToString() }
-    }
+    private fun rows(a: AppCompatActivity): List<String> =
+        rows(a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!).map { texts(it).joinToString() }
 
     /** Each recharge row's number and status. */
     private fun recharges(a: AppCompatActivity) =
         rows(a).map { it.substringAfter(", ").substringBefore(" |") + " " + it.substringAfterLast(", ") }
-
-    /** Taps a date field, switches the picker to typing, types the day (en-US) and taps OK. */
-    private fun pick(a: AppCompatActivity, field: Int, mmddyyyy: String) {
-        v<View>(a, field).performClick()
-        idleUntil("the picker") { a.supportFragmentManager.findFragmentByTag("DatePicker")?.isResumed == true }
-        val dialog = (a.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>).requireDialog()
-        dialog.findViewById<View>(M.id.mtrl_picker_header_toggle)!!.performClick()
-        idleUntil("text input") { dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date) != null }
-        dialog.findViewById<TextInputLayout>(M.id.mtrl_picker_text_input_date)!!.editText!!.setText(mmddyyyy)
-        dialog.findViewById<View>(M.id.confirm_button)!!.performClick()
-        idleUntil("the pick") { a.supportFragmentManager.findFragmentByTag("DatePicker") == null }
-    }
 
     @Test
     fun historyTabShowsTheLastPaymentAndRechargeAndOpensTheFullLists() {
@@ -98,8 +80,8 @@ class HistoryTest : AppTest() {
         a.findViewById<TextView>(R.id.id_edit_search)!!.text = "1000"
         assertEquals(listOf("${ids[0]}, Wallet Transfer | CREDIT, Date : 2025-01-09 09:00:00, Rs. 1000.00"), rows(a))
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
-        pick(a, R.id.id_input_from_date, "01/20/2025")
-        pick(a, R.id.id_input_to_date, "02/10/2025")
+        pickDate(a, v(a, R.id.id_input_from_date), "01/20/2025")
+        pickDate(a, v(a, R.id.id_input_to_date), "02/10/2025")
         assertEquals("20-01-2025 10-02-2025", text(a, R.id.id_input_from_date) + " " + text(a, R.id.id_input_to_date))
         assertEquals(ids.drop(1), rows(a).map { it.substringBefore(",") })
     }
@@ -115,8 +97,8 @@ class HistoryTest : AppTest() {
         a.findViewById<TextView>(R.id.id_edit_search)!!.text = "airtel"
         assertEquals(listOf("9876500002 Success"), recharges(a))
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
-        pick(a, R.id.id_input_from_date, "01/05/2025")
-        pick(a, R.id.id_input_to_date, "01/10/2025")
+        pickDate(a, v(a, R.id.id_input_from_date), "01/05/2025")
+        pickDate(a, v(a, R.id.id_input_to_date), "01/10/2025")
         assertEquals(listOf("9876500001 Success"), recharges(a))
     }
 

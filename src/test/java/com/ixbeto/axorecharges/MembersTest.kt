@@ -30,12 +30,6 @@ class MembersTest : AppTest() {
         return launch(type).get()
     }
 
-    /** The rows a RecyclerView shows, laid out. */
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
-        return (0 until (rv.adapter?.itemCount ?: 0)).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     private fun list(a: Activity, n: Int): List<View> {
         val rv = a.findViewById<RecyclerView>(R.id.id_recycler_distributors)!!
         idleUntil("$n members") { rv.adapter?.itemCount == n }

@@ -45,11 +45,6 @@ class PlansContactsDthTest : AppTest() {
     private fun RechargeActivity.type(id: Int, s: String) = v<TextView>(id).setText(s)
     private fun RechargeActivity.tap(id: Int) = v<View>(id).performClick()
 
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     private fun RechargeActivity.plans() = rows(v(R.id.id_recycler_mobile_recharge_plans))
         .map { it.findViewById<TextView>(R.id.id_amount)!!.text.toString() }
 

@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.textfield.TextInputLayout
 import com.ixbeto.axorecharges.controller.viewmodels.CommonViewModels
 import com.ixbeto.axorecharges.models.request_response.MemberCreditDebitRequest
 import com.ixbeto.axorecharges.ui.activities.AddDistributorsActivity
@@ -32,7 +30,6 @@ import org.junit.Test
 import java.net.ServerSocket
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import com.google.android.material.R as MR
 
 class ProfileAndReportsTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -48,21 +45,7 @@ class ProfileAndReportsTest : AppTest() {
         return home
     }
 
-    /** Picks [date] (MM/dd/yyyy) in the date picker that [field] opens, typed in its text input mode. */
-    private fun pick(a: AppCompatActivity, field: Int, date: String) {
-        a.findViewById<View>(field)!!.performClick()
-        idle()
-        val d = (a.supportFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<*>).requireDialog()
-        d.findViewById<View>(MR.id.mtrl_picker_header_toggle)!!.performClick()
-        d.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_date)!!.editText!!.setText(date)
-        d.findViewById<View>(MR.id.confirm_button)!!.performClick()
-        idle()
-    }
-
-    private fun rows(rv: RecyclerView): List<List<String>> {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
-        return (0 until rv.adapter!!.itemCount).map { texts(rv.findViewHolderForAdapterPosition(it)!!.itemView) }
-    }
+    private fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it) }
 
     private fun clickYes() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -128,18 +111,18 @@ class ProfileAndReportsTest : AppTest() {
         val report = launch(MemberTransactionReportActivity::class.java).get()
         val rv = report.findViewById<RecyclerView>(R.id.id_recycler_credit_debit)!!
         idleUntil("the report") { rv.adapter != null }
-        assertEquals(listOf("Meena Shah", "Ravi Kumar"), rows(rv).map { it[0] })
-        assertEquals(listOf("Ravi Kumar", "AXO0004", "2025-01-09 09:00:00", "₹ 1000.00", "CREDIT"), rows(rv)[1])
+        assertEquals(listOf("Meena Shah", "Ravi Kumar"), rowTexts(rv).map { it[0] })
+        assertEquals(listOf("Ravi Kumar", "AXO0004", "2025-01-09 09:00:00", "₹ 1000.00", "CREDIT"), rowTexts(rv)[1])
 
         report.findViewById<View>(R.id.id_image_search)!!.performClick()
         report.findViewById<TextView>(R.id.id_edit_search)!!.text = "meena"
-        assertEquals(listOf("Meena Shah"), rows(rv).map { it[0] })
+        assertEquals(listOf("Meena Shah"), rowTexts(rv).map { it[0] })
         report.findViewById<View>(R.id.id_image_close)!!.performClick()
 
-        pick(report, R.id.id_input_from_date, "01/09/2025")
-        pick(report, R.id.id_input_to_date, "01/09/2025")
+        pickDate(report, report.findViewById(R.id.id_input_from_date)!!, "01/09/2025")
+        pickDate(report, report.findViewById(R.id.id_input_to_date)!!, "01/09/2025")
         assertEquals("09-01-2025", text(report, R.id.id_input_to_date))
-        idleUntil("the range") { rows(rv).map { it[0] } == listOf("Ravi Kumar") }
+        idleUntil("the range") { rowTexts(rv).map { it[0] } == listOf("Ravi Kumar") }
     }
 
     @Test
@@ -149,14 +132,14 @@ class ProfileAndReportsTest : AppTest() {
         val rv = report.findViewById<RecyclerView>(R.id.id_recycler)!!
         idleUntil("today's figures") { rv.adapter != null }
         assertEquals("Ravi Kumar", text(report, R.id.id_text_name))
-        assertEquals(listOf("1500.00", "1500.00", "0.00", "0.00", "0.00", "0.00"), rows(rv).map { it[1].removePrefix("₹ ") })
+        assertEquals(listOf("1500.00", "1500.00", "0.00", "0.00", "0.00", "0.00"), rowTexts(rv).map { it[1].removePrefix("₹ ") })
 
-        pick(report, R.id.id_input_from_date, "01/09/2025")
-        pick(report, R.id.id_input_to_date, "01/10/2025")
-        idleUntil("the range") { rows(rv)[0][1] != "₹ 1500.00" }
+        pickDate(report, report.findViewById(R.id.id_input_from_date)!!, "01/09/2025")
+        pickDate(report, report.findViewById(R.id.id_input_to_date)!!, "01/10/2025")
+        idleUntil("the range") { rowTexts(rv)[0][1] != "₹ 1500.00" }
         assertEquals(listOf("Opening Balance" to "₹ 699.00", "Closing Balance" to "₹ 1500.00", "Debit Amount" to "₹ 0.00",
             "Credit Amount" to "₹ 1000.00", "Recharge Amount" to "₹ 199.00", "Commission Amount" to "₹ 5.97"),
-            rows(rv).map { it[0].trim() to it[1] })
+            rowTexts(rv).map { it[0].trim() to it[1] })
     }
 
     @Test

@@ -50,11 +50,6 @@ class WalletAndChartsTest : AppTest() {
         return follow(home, type)
     }
 
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
-        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
     private fun rowWith(rv: RecyclerView, text: String) = rows(rv).first { text in texts(it) }
 
     private fun submit(a: Activity, amount: String, mode: String): String? {
