@@ -66,6 +66,10 @@ import retrofit2.HttpException
  * read-only LiveData that screens observe. Calls that set status go through LOADING and then DONE.
  */
 class CommonViewModels : ViewModel() {
+    /**
+     * Written only from the main thread: viewModelScope runs on the main dispatcher, and OFFLINE
+     * is set synchronously by the caller.
+     */
     private var _status = MutableLiveData<STATUS>()
     val status: LiveData<STATUS> = _status
 
@@ -239,11 +243,6 @@ fun setStatus(status: STATUS){
      * One status LiveData is shared by all four requests, so whichever request finishes last decides
      * the status observers see.
      */
-    /**
-     * Written only from the main thread: viewModelScope runs on the main dispatcher, and OFFLINE
-     * is set synchronously by the caller.
-     */
-
     fun requestStateList(context: Context) {
         // The connectivity check runs before any coroutine starts; when offline, no request is
         // made and the list values stay as they were.
@@ -1188,7 +1187,6 @@ fun setStatus(status: STATUS){
 
     // Each request checks connectivity, then runs in the view model scope and
     // posts its result or status.
-    //Response Models
 
     fun requestMyUsers(context: Context, token: String) {
 
