@@ -73,6 +73,12 @@ abstract class AppTest {
         return launch(type, next).get()
     }
 
+    /** A logged-in state as the login screen leaves it: the stand-in's token and the role. */
+    fun signIn(mobile: String, role: Int) {
+        prefs.saveToken(Backend.issueToken(mobile))
+        prefs.saveIntData("user_role", role)
+    }
+
     /** Logs in through the login screen, as a user does, and returns it. */
     fun login(mobile: String): LoginActivity {
         val login = launch(LoginActivity::class.java).get()

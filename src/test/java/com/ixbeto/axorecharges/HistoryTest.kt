@@ -30,8 +30,7 @@ class HistoryTest : AppTest() {
             transfer(user(3)!!, 4, 500, "CREDIT", "Top up")
             recharge(user(4)!!, 1, "AIRTEL", "13", "9876500002", 100, "vastweb")
         }
-        prefs.saveToken(Backend.issueToken("5550100300"))
-        prefs.saveIntData("user_role", 4)
+        signIn("5550100300", 4)
         prefs.saveStringData("user_data", """{"user_details":{"user_id":"4"}}""")
     }
 

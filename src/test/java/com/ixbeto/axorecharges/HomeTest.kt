@@ -20,8 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 class HomeTest : AppTest() {
     private fun home(mobile: String, role: Int): HomeActivity {
-        prefs.saveToken(Backend.issueToken(mobile))
-        prefs.saveIntData("user_role", role)
+        signIn(mobile, role)
         return launch(HomeActivity::class.java).get()
     }
 

@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 class MembersTest : AppTest() {
     private fun <T : Activity> screen(mobile: String, role: Int, type: Class<T>): T {
-        prefs.saveToken(Backend.issueToken(mobile))
-        prefs.saveIntData("user_role", role)
+        signIn(mobile, role)
         return launch(type).get()
     }
 

@@ -28,8 +28,7 @@ import org.robolectric.shadows.ShadowToast
 class PlansContactsDthTest : AppTest() {
     /** The recharge screen for the home tab's service [row] (0 prepaid, 2 DTH), its operators in. */
     private fun recharge(row: Int, mobile: String = "5550100300"): RechargeActivity {
-        prefs.saveToken(Backend.issueToken(mobile))
-        prefs.saveIntData("user_role", 4)
+        signIn(mobile, 4)
         val home = launch(HomeActivity::class.java).get()
         val services = home.findViewById<RecyclerView>(R.id.id_recycler_view_services)!!
         idleUntil("the home tab") { home.findViewById<TextView>(R.id.id_text_add_balance)!!.text.isNotEmpty() && services.adapter != null }

@@ -35,14 +35,9 @@ import javax.imageio.ImageIO
 /** Native graphics: the screen decodes the cropped file:// image with ImageDecoder. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WalletAndChartsTest : AppTest() {
-    private fun signIn() {
-        prefs.saveToken(Backend.issueToken("5550100300"))
-        prefs.saveIntData("user_role", 4)
-    }
-
     /** Home, the Other tab, the tile labelled [label] tapped: the screen it opens. */
     private fun <T : Activity> fromOtherTab(label: String, type: Class<T>): T {
-        signIn()
+        signIn("5550100300", 4)
         val home = launch(HomeActivity::class.java).get()
         home.findViewById<BottomNavigationView>(R.id.id_bottom_nav_view)!!.selectedItemId = R.id.id_other_fragment
         idleUntil("the Other tab") { home.findViewById<View>(R.id.id_recycler_view_others) != null }
@@ -61,7 +56,7 @@ class WalletAndChartsTest : AppTest() {
 
     @Test
     fun croppedScreenshotIsCompressedUploadedAndTheRequestRecorded() {
-        signIn()
+        signIn("5550100300", 4)
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val a = launch(RequestWalletRechargeActivity::class.java).get()
         a.findViewById<View>(R.id.id_payment_screen_short)!!.performClick()
@@ -90,7 +85,7 @@ class WalletAndChartsTest : AppTest() {
 
     @Test
     fun missingFieldsAreRefusedInOrderAndADeniedCameraAsksAgain() {
-        signIn()
+        signIn("5550100300", 4)
         val a = launch(RequestWalletRechargeActivity::class.java).get()
         assertEquals("Please Enter amount", submit(a, "", "UPI"))
         assertEquals("Please Enter payment mode", submit(a, "500", ""))
