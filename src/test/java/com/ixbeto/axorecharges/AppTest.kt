@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import retrofit2.Retrofit
 import java.time.Duration
@@ -95,6 +96,14 @@ abstract class AppTest {
     fun rows(rv: RecyclerView): List<View> {
         rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
         return (0 until (rv.adapter?.itemCount ?: 0)).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** Taps the row of a list dialog (layout_dialog_state_dist_city) that shows [name]. */
+    fun pick(a: Activity, spinner: Int, name: String) {
+        a.findViewById<View>(spinner)!!.performClick()
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.id_recycler_list)!!
+        rows(rv).map { it.findViewById<TextView>(R.id.id_text)!! }.first { it.text == name }.performClick()
+        idleUntil("the next list") { a.findViewById<View>(R.id.id_progress_bar)!!.visibility == View.GONE }
     }
 
     /** Taps a date field, switches its picker to typing, types the day (MM/dd/yyyy) and taps OK. */

@@ -35,14 +35,6 @@ class MembersTest : AppTest() {
         return rows(rv)
     }
 
-    /** Taps the row of a list dialog (layout_dialog_state_dist_city) that shows [name]. */
-    private fun pick(a: Activity, spinner: Int, name: String) {
-        a.findViewById<View>(spinner)!!.performClick()
-        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.id_recycler_list)!!
-        rows(rv).map { it.findViewById<TextView>(R.id.id_text)!! }.first { it.text == name }.performClick()
-        idleUntil("the next list") { a.findViewById<View>(R.id.id_progress_bar)!!.visibility == View.GONE }
-    }
-
     @Test
     fun memberListOpensThatMembersPaymentAndRechargeTabs() {
         val users = screen("5550100200", 3, MyUsersActivity::class.java)
@@ -98,9 +90,14 @@ class MembersTest : AppTest() {
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<TextView>(R.id.id_edit_amount)!!.text = amount
             if (debit) dialog.findViewById<View>(R.id.id_chip_debit)!!.performClick()
-            val before = Backend.payments().size
+            val toasts = ShadowToast.shownToastCount()
             dialog.findViewById<View>(R.id.id_button_request)!!.performClick()
-            if (amount.isNotEmpty()) idleUntil("the transfer") { Backend.payments().size == before + 1 && !dialog.isShowing }
+            if (amount.isNotEmpty()) {
+                // Open until its own answer comes; then its own toast, if it was accepted.
+                assertTrue(dialog.isShowing)
+                idleUntil("the answer") { dist.findViewById<View>(R.id.id_shimmer_container)!!.visibility == View.GONE }
+                assertEquals(if (dialog.isShowing) 0 else 1, ShadowToast.shownToastCount() - toasts)
+            }
             return dialog
         }
         val empty = transfer("", false)
@@ -111,7 +108,11 @@ class MembersTest : AppTest() {
         transfer("500", false)
         assertEquals("Wallet recharge Credit Request Successful", ShadowToast.getTextOfLatestToast())
         assertEquals("700.00 7500.00", "${Backend.user(5)!!.wallet} ${Backend.user(3)!!.wallet}")
-        transfer("300", true)
+        val refused = transfer("5000", true)
+        assertTrue(refused.isShowing && Backend.payments().size == 2)
+        refused.findViewById<View>(R.id.id_button_close)!!.performClick()
+        assertTrue(!transfer("300", true).isShowing)
+        assertEquals("Wallet recharge Debit Request Successful", ShadowToast.getTextOfLatestToast())
         assertEquals("400.00 7800.00", "${Backend.user(5)!!.wallet} ${Backend.user(3)!!.wallet}")
         assertEquals(listOf("3>5 CREDIT 500.00", "3>5 DEBIT 300.00"),
             Backend.payments().drop(1).map { "${it.byId}>${it.memberId} ${it.type} ${it.amount}" })

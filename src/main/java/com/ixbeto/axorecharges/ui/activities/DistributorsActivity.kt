@@ -44,6 +44,9 @@ class DistributorsActivity : AppCompatActivity() {
     private var filteredData : ArrayList<MyUsersData> ?= null
     private var dialog: AlertDialog.Builder?= null
     private var customView : View ?= null
+    // The open transfer's dialog and description, for the one debitCredit observer.
+    private var customDialog : AlertDialog ?= null
+    private var desc = ""
     // Reload the user list when coming back from the add screen
     private val activityLauncher : ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()){
@@ -194,6 +197,12 @@ class DistributorsActivity : AppCompatActivity() {
         commonViewModel.usersByRole.observe(this) {
 
         }
+        // Registered once: each answer toasts the open transfer and closes its dialog. A refused
+        // transfer gives no answer here, only a status.
+        commonViewModel.debitCredit.observe(this) {
+            CommonUtils.showToast(this, "$desc Successful")
+            customDialog?.dismiss()
+        }
         commonViewModel.myUsers.observe(this) {
             // Keeps the unfiltered list as the source for the search filter.
             myUserData = it.result
@@ -257,7 +266,7 @@ class DistributorsActivity : AppCompatActivity() {
         val rootView = customView?.rootView
         val dialogBinding: LayoutDialogGetTempAmoutBinding? = DataBindingUtil.bind(rootView!!)
         dialog?.setView(dialogBinding?.root)
-        val customDialog = dialog?.create()
+        customDialog = dialog?.create()
         // Transparent window, so only the inflated layout's own background shows.
         customDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (dialogBinding != null) {
@@ -274,7 +283,6 @@ class DistributorsActivity : AppCompatActivity() {
                     dialogBinding.idTextHint.text = "Please enter amount to recharge"
                     return@setOnClickListener
                 }
-                var desc = ""
                 val transactionType: String
                 // DEBIT only when the debit chip is checked. Every other state, including no chip
                 // checked, sends CREDIT.
@@ -298,14 +306,8 @@ class DistributorsActivity : AppCompatActivity() {
                     prefManager.getToken().toString(),
                     request
                 )
-
-                // The toast and dismissal wait for debitCredit to emit. The progress bar shows
-                // until then.
-                commonViewModel.debitCredit.observe(this) {
-                    dialogBinding.idProgressBar.visibility = View.VISIBLE
-                    CommonUtils.showToast(this, "$desc Successful")
-                    customDialog?.dismiss()
-                }
+                // The toast and dismissal wait for debitCredit's observer. The progress bar
+                // shows until then.
             }
 
             dialogBinding.idButtonClose.setOnClickListener {
