@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -67,11 +68,17 @@ class ProfileAndReportsTest : AppTest() {
         val edit = follow(home, AddDistributorsActivity::class.java)
         edit.findViewById<TextView>(R.id.id_edit_name)!!.text = "Ravi Kumar Rao"
         edit.findViewById<TextView>(R.id.id_edit_emailid)!!.text = "ravi.rao@axo.example"
+        // District first: the prefilled state's districts are there without picking the state.
+        val vm = ViewModelProvider(edit)[CommonViewModels::class.java]
+        idleUntil("the lists") { vm.distList.value != null && vm.cityList.value != null }
+        pick(edit, R.id.id_text_spinner_city, "Bengaluru Urban")
+        pick(edit, R.id.id_text_spinner_town, "Bengaluru")
         edit.findViewById<View>(R.id.id_button_register)!!.performClick()
         idleUntil("the update") { edit.isFinishing }
         assertEquals("Ravi Kumar Rao", Backend.user(4)!!.name)
         assertEquals("ravi.rao@axo.example", Backend.user(4)!!.email)
         assertEquals("570001", Backend.user(4)!!.pincode)
+        assertEquals("2/21/211", Backend.user(4)!!.run { "$stateId/$districtId/$cityId" })
 
         shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
         idle()

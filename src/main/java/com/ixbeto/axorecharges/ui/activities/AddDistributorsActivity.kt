@@ -109,6 +109,10 @@ class AddDistributorsActivity : AppCompatActivity() {
                 stateId = try { userDetails.state_id!!.toInt() } catch (e: Exception) { -1 }
                 distId = try { userDetails.district_id!!.toInt() } catch (e: Exception) { -1 }
                 cityId = try { userDetails.city_id!!.toInt() } catch (e: Exception) { -1 }
+                // The prefilled state's districts and district's cities, so either can be picked
+                // without picking the state again.
+                requestDistList(stateId)
+                requestCityList(distId)
 
                 binding.apply {
                     idEditName.setText(userDetails.user_name)
@@ -265,13 +269,12 @@ class AddDistributorsActivity : AppCompatActivity() {
             stateList = it.result
         }
 
-        // Filled only after a state is picked, because requestDistList runs from the state dialog.
+        // Filled from the state dialog's pick, or in edit mode from the prefilled state.
         commonViewModel.distList.observe(this) {
             districtList = it.result
         }
 
-        // Filled only after a district is picked, because requestCityList runs from the district
-        // dialog.
+        // Filled from the district dialog's pick, or in edit mode from the prefilled district.
         commonViewModel.cityList.observe(this) {
             cityTownList = it.result
         }
