@@ -48,6 +48,11 @@ class HistoryTest : AppTest() {
     private fun recharges(a: AppCompatActivity) =
         rows(a).map { it.substringAfter(", ").substringBefore(" |") + " " + it.substringAfterLast(", ") }
 
+    /** The title, then [row] of each row while the list shows. */
+    private fun shown(a: AppCompatActivity, row: (String) -> String = { it.substringBefore(",") }): List<String> =
+        listOf(a.findViewById<TextView>(R.id.id_text_title)!!.text.toString()) +
+            if (v<View>(a, R.id.id_recycler_recharge_history).visibility == View.VISIBLE) rows(a).map(row) else emptyList()
+
     @Test
     fun historyTabShowsTheLastPaymentAndRechargeAndOpensTheFullLists() {
         ravi()
@@ -80,9 +85,16 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("${ids[0]}, Wallet Transfer | CREDIT, Date : 2025-01-09 09:00:00, Rs. 1000.00"), rows(a))
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
         pickDate(a, v(a, R.id.id_input_from_date), "01/20/2025")
-        pickDate(a, v(a, R.id.id_input_to_date), "02/10/2025")
-        assertEquals("20-01-2025 10-02-2025", text(a, R.id.id_input_from_date) + " " + text(a, R.id.id_input_to_date))
-        assertEquals(ids.drop(1), rows(a).map { it.substringBefore(",") })
+        pickDate(a, v(a, R.id.id_input_to_date), "01/25/2025")
+        assertEquals("20-01-2025 25-01-2025", text(a, R.id.id_input_from_date) + " " + text(a, R.id.id_input_to_date))
+        assertEquals(listOf("No Data Found...!"), shown(a))
+        // A match shows the list and the title again; both end days are kept, whichever is picked last.
+        pickDate(a, v(a, R.id.id_input_to_date), "02/01/2025")
+        assertEquals(listOf("Payment History", ids[1]), shown(a))
+        pickDate(a, v(a, R.id.id_input_from_date), "02/02/2025")
+        assertEquals(listOf("No Data Found...!"), shown(a))
+        pickDate(a, v(a, R.id.id_input_from_date), "02/01/2025")
+        assertEquals(listOf("Payment History", ids[1]), shown(a))
     }
 
     @Test
@@ -95,10 +107,19 @@ class HistoryTest : AppTest() {
         a.findViewById<View>(R.id.id_image_search)!!.performClick()
         a.findViewById<TextView>(R.id.id_edit_search)!!.text = "airtel"
         assertEquals(listOf("9876500002 Success"), recharges(a))
+        // Search, date filters and clean take in the failed recharges too.
+        a.findViewById<TextView>(R.id.id_edit_search)!!.text = "fail"
+        assertEquals(listOf("1122334455 Fail"), recharges(a))
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
-        pickDate(a, v(a, R.id.id_input_from_date), "01/05/2025")
-        pickDate(a, v(a, R.id.id_input_to_date), "01/10/2025")
-        assertEquals(listOf("9876500001 Success"), recharges(a))
+        val number = { row: String -> row.substringAfter(", ").substringBefore(" |") }
+        pickDate(a, v(a, R.id.id_input_to_date), "01/11/2025")
+        assertEquals(listOf("Recharge History", "1122334455", "9876500001"), shown(a, number))
+        pickDate(a, v(a, R.id.id_input_from_date), "01/12/2025")
+        assertEquals(listOf("No Data Found...!"), shown(a, number))
+        pickDate(a, v(a, R.id.id_input_from_date), "01/11/2025")
+        assertEquals(listOf("Recharge History", "1122334455"), shown(a, number))
+        a.findViewById<View>(R.id.id_image_clean)!!.performClick()
+        assertEquals(3, recharges(a).size)
     }
 
     @Test

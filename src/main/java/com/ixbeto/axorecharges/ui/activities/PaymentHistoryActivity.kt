@@ -24,7 +24,6 @@ import com.ixbeto.axorecharges.utils.PrefManager
 import com.ixbeto.axorecharges.utils.STATUS
 import com.ixbeto.axorecharges.utils.getDate
 import com.ixbeto.axorecharges.utils.getDateOnly
-import com.ixbeto.axorecharges.utils.getTimeMilliSec
 import com.ixbeto.axorecharges.utils.getTimeMilliSecOnlyFromDate
 import com.ixbeto.axorecharges.utils.toJson
 import java.util.ArrayList
@@ -245,13 +244,16 @@ class PaymentHistoryActivity : AppCompatActivity() {
                 // shown.
                 if (toDateTimeMilliSec != 0L) {
                     rechargeHistoryResponse?.result?.forEach {
-                        val createdTime = it.created_at
-                        val timeMilSec = createdTime?.lowercase().getTimeMilliSec()
-                        if (fromDateTimeMilliSec <= timeMilSec!! && timeMilSec <= toDateTimeMilliSec) {
+                        // Compared by day, as in the to-date branch, so both end days are kept.
+                        val timeMilSec = it.created_at?.split(" ")?.get(0).getTimeMilliSecOnlyFromDate()
+                        if (fromDateTimeMilliSec.getDateOnly().getTimeMilliSecOnlyFromDate()!! <= timeMilSec!! &&
+                            timeMilSec <= toDateTimeMilliSec.getDateOnly().getTimeMilliSecOnlyFromDate()!!) {
                             filterPaymentHistory.add(it)
                         }
                     }
                     if (filterPaymentHistory.isNotEmpty() || filterPaymentHistory.size > 0) {
+                        binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                        binding.idTextTitle.text = "Payment History"
                         setAdapter(filterPaymentHistory)
                     } else {
                         binding.idRecyclerRechargeHistory.visibility = View.GONE
@@ -271,8 +273,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
                         val neededToDateInTimeMilliSec =
                             toDateTimeMilliSec.getDateOnly().getTimeMilliSecOnlyFromDate()
                         // Only the date part before the first space of created_at is compared, so
-                        // this path filters by whole days. The from-date path compares full
-                        // timestamps instead.
+                        // this path filters by whole days, as the from-date path does.
                         val serverTimeStamp =
                             paymentData.created_at?.split(" ")?.get(0).getTimeMilliSecOnlyFromDate()
 
@@ -300,6 +301,8 @@ class PaymentHistoryActivity : AppCompatActivity() {
                     }
 
                     if (filterPaymentHistory.isNotEmpty() || filterPaymentHistory.size > 0) {
+                        binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                        binding.idTextTitle.text = "Payment History"
                         setAdapter(filterPaymentHistory)
                     } else {
                         binding.idRecyclerRechargeHistory.visibility = View.GONE

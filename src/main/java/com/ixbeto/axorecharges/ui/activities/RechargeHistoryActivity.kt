@@ -25,7 +25,6 @@ import com.ixbeto.axorecharges.utils.STATUS
 import com.ixbeto.axorecharges.utils.TimeComparator
 import com.ixbeto.axorecharges.utils.getDate
 import com.ixbeto.axorecharges.utils.getDateOnly
-import com.ixbeto.axorecharges.utils.getTimeMilliSec
 import com.ixbeto.axorecharges.utils.getTimeMilliSecOnlyFromDate
 import com.ixbeto.axorecharges.utils.toJson
 import java.util.Locale
@@ -94,12 +93,12 @@ class RechargeHistoryActivity : AppCompatActivity() {
         }
         binding.idImageClean.setOnClickListener {
             // Resets both date labels to the placeholder. The list goes back to the unfiltered
-            // result entries, but only once a response has arrived.
+            // merged entries, but only once a response has arrived.
             val initialValue = "DD MM"
             binding.idInputFromDate.text = initialValue
             binding.idInputToDate.text = initialValue
             rechargeHistoryResponse?.let {
-                setAdapter(rechargeHistoryResponse?.result!!)
+                setAdapter(failSuccessData)
                 binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
             }
         }
@@ -115,7 +114,7 @@ class RechargeHistoryActivity : AppCompatActivity() {
                 // and amount are compared exactly as stored.
                 val keyword = s.toString().lowercase(Locale.ROOT)
                 if (rechargeHistoryResponse != null) {
-                    rechargeHistoryResponse?.result?.let { data ->
+                    failSuccessData.let { data ->
                         for (i in data) {
                             // A record matches if any one field contains the keyword, and null
                             // fields never match. An empty keyword matches every record that has
@@ -172,15 +171,15 @@ class RechargeHistoryActivity : AppCompatActivity() {
                     binding.idInputFromDate.text = date
                 }
                 // Filtering waits until a to-date exists. Both bounds are inclusive and compared
-                // against the full transaction timestamp. Every record's date must parse, because
-                // of the !! below.
+                // by day, as in the to-date branch. Every record's date must parse, because of
+                // the !! below.
                 if (toDateTimeMilliSec != 0L) {
-                    rechargeHistoryResponse?.result?.let { data ->
+                    failSuccessData.let { data ->
                         for (k in data) {
                             val transactionTimMilliSec =
-                                getTimeMilliSec(k.transaction_date?.lowercase(Locale.ROOT))
-                            if (fromDateTimeMilliSec <= transactionTimMilliSec!! &&
-                                transactionTimMilliSec <= toDateTimeMilliSec
+                                getTimeMilliSecOnlyFromDate(k.transaction_date?.split(" ")?.get(0))
+                            if (getTimeMilliSecOnlyFromDate(getDateOnly(fromDateTimeMilliSec))!! <= transactionTimMilliSec!! &&
+                                transactionTimMilliSec <= getTimeMilliSecOnlyFromDate(getDateOnly(toDateTimeMilliSec))!!
                             ) {
                                 filterRechargeHistory.add(k)
                             }
@@ -191,6 +190,8 @@ class RechargeHistoryActivity : AppCompatActivity() {
                         // The title view doubles as the empty-state message.
                         binding.idTextTitle.text = "No Data Found...!"
                     } else {
+                        binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                        binding.idTextTitle.text = "Recharge History"
                         setAdapter(filterRechargeHistory)
                     }
                 }
@@ -203,7 +204,7 @@ class RechargeHistoryActivity : AppCompatActivity() {
                 // The to-date was just set from the picker, so this filter always runs, even when
                 // no from-date has been chosen yet.
                 if (toDateTimeMilliSec != 0L) {
-                    rechargeHistoryResponse?.result?.let { data ->
+                    failSuccessData.let { data ->
                         for (k in data) {
                             // Both ends are cut to day precision. That way a transaction at any
                             // hour on the from or to day still matches.
@@ -232,6 +233,8 @@ class RechargeHistoryActivity : AppCompatActivity() {
                         binding.idRecyclerRechargeHistory.visibility = View.GONE
                         binding.idTextTitle.text = "No Data Found...!"
                     } else {
+                        binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                        binding.idTextTitle.text = "Recharge History"
                         setAdapter(filterRechargeHistory)
                     }
                 }
