@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.money
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
 import com.canhub.cropper.CropImageOptions
@@ -133,16 +134,23 @@ class WalletAndChartsTest : AppTest() {
     }
 
     @Test
-    fun myCommissionRowsOpenTheDetailsSheetAgainAfterClosing() {
+    fun myCommissionListsTheSuccessfulRechargesAndShowsATappedOneInTheSheet() {
+        Backend.store().run { recharge(user(4)!!, 1, "AIRTEL", "13", "9876500002", 100, "vastweb") }
+        prefs.saveStringData("user_data", """{"user_details":{"user_id":"4"}}""")
         val a: AppCompatActivity = fromOtherTab("My\nCommission", MyCommissionActivity::class.java)
         val rv = a.findViewById<RecyclerView>(R.id.id_recycler_myCommission)!!
-        assertEquals(10, rows(rv).size)
-        for (i in listOf(0, 3)) {
+        idleUntil("the commissions") { rv.adapter != null }
+        assertEquals("Rs. ${Backend.user(4)!!.earning.money()}", a.findViewById<TextView>(R.id.id_text_commission)!!.text.toString())
+        val done = Backend.transactions().filter { it.userId == 4 && it.status == "Success" }.sortedByDescending { it.date }
+        assertEquals(done.map { listOf(it.number, "Date : ${it.date}", "Rs. ${it.amount.money()}", it.commission.money()) },
+            rows(rv).map { texts(it).drop(1) })
+        for (i in listOf(0, 1)) {
             rows(rv)[i].findViewById<View>(R.id.id_container)!!.performClick()
             idleUntil("the sheet") { a.supportFragmentManager.findFragmentByTag("VIEW")?.isResumed == true }
-            val sheet = a.supportFragmentManager.findFragmentByTag("VIEW") as com.google.android.material.bottomsheet.BottomSheetDialogFragment
-            assertTrue(sheet.dialog!!.isShowing)
-            sheet.dismiss()
+            val sheet = a.supportFragmentManager.findFragmentByTag("VIEW")!!.requireView()
+            assertEquals(listOf(done[i].number, "Tx No : ${done[i].id}", "Date : ${done[i].date}"),
+                texts(sheet.findViewById<View>(R.id.id_info_container)!!))
+            sheet.findViewById<View>(R.id.id_button_close)!!.performClick()
             idleUntil("the sheet to close") { a.supportFragmentManager.findFragmentByTag("VIEW") == null }
         }
     }

@@ -6,11 +6,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbeto.axorecharges.controller.interfaces.RecyclerClickListener
 import com.ixbeto.axorecharges.databinding.LayoutRecyclerMyCommissionBinding
+import com.ixbeto.axorecharges.models.request_response.RechargesHistoryLists
 
 /**
- * Rows carry no data. Binding only attaches the click handler.
+ * One row per commission: a successful recharge with the commission it earned.
  */
-class MyCommissionAdapter(private var context: Context) :
+class MyCommissionAdapter(
+    private var context: Context,
+    var result: ArrayList<RechargesHistoryLists>
+) :
     RecyclerView.Adapter<MyCommissionAdapter.ViewHolder>() {
 
     private lateinit var onClicked: RecyclerClickListener
@@ -33,12 +37,15 @@ class MyCommissionAdapter(private var context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.idTextRechargeOperator.text = result[position].operator_name
+        holder.binding.idTextMobile.text = result[position].number
+        holder.binding.idTextDate.text = "Date : ${result[position].transaction_date}"
+        holder.binding.idTextRechargeAmount.text = "Rs. ${result[position].amount}"
+        holder.binding.idRechargeCommissionAmount.text = result[position].commission_amount
         holder.binding.idContainer.setOnClickListener {
-            // The item and type are null, so the listener learns only which view was clicked.
-            onClicked.onItemClickedListener(it, 0, 0, null, null)
+            // The tapped row goes to the listener as its data.
+            onClicked.onItemClickedListener(it, 0, position, result[position], null)
         }
     }
-    override fun getItemCount(): Int {
-        return 10
-    }
+    override fun getItemCount() = result.size
 }

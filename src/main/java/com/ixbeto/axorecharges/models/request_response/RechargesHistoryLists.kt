@@ -1,5 +1,7 @@
 package com.ixbeto.axorecharges.models.request_response
 
+import java.io.Serializable
+
 /**
  * Every field is a nullable String, including amount and commission_amount, so parse numbers and
  * handle absent values.
@@ -18,4 +20,4 @@ data class RechargesHistoryLists(
     var commission_amount : String?,
     var operator_name : String?,
     var subservice_icon : String?
-)
+) : Serializable

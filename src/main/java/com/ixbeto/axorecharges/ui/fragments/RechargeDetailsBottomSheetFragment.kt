@@ -10,9 +10,10 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixbeto.axorecharges.R
 import com.ixbeto.axorecharges.databinding.FragmentRechargeDetailsBottomSheetBinding
+import com.ixbeto.axorecharges.models.request_response.RechargesHistoryLists
 
 /**
- * Bottom sheet that inflates its layout and binds no data to it.
+ * Bottom sheet that shows the recharge passed under "recharge_data".
  */
 class RechargeDetailsBottomSheetFragment : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentRechargeDetailsBottomSheetBinding
@@ -32,6 +33,15 @@ class RechargeDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         // Keeps this fragment instance across configuration changes instead of recreating it.
         retainInstance = true
 
+        val rechargeData = requireArguments().getSerializable("recharge_data") as RechargesHistoryLists
+        with(binding) {
+            idTextMobile.text = rechargeData.number
+            idTextPaymentTransactionNo.text = "Tx No : ${rechargeData.trans_id}"
+            idTextRechargeDate.text = "Date : ${rechargeData.transaction_date}"
+            idButtonClose.setOnClickListener {
+                dismiss()
+            }
+        }
         return binding.root
     }
 
