@@ -1,6 +1,7 @@
 package com.ixbeto.axorecharges
 
 import android.Manifest
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -9,6 +10,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +52,7 @@ class PlansContactsDthTest : AppTest() {
     /** The contacts dialog, opened by the contact icon with two contacts on the phone. */
     private fun contacts(): Pair<RechargeActivity, Dialog> {
         shadowOf(context).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val phone = listOf("Asha Verma" to "+919876543210", "Bala Iyer" to "09812345678")
+        val phone = listOf("Asha Verma" to "+91 98765 43210", "Bala Iyer" to "09812345678")
         // The phone's contacts provider: its Phone table with the rows above.
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true
@@ -126,6 +128,10 @@ class PlansContactsDthTest : AppTest() {
         dialog.findViewById<View>(R.id.id_button_share)!!.performClick()
         assertFalse(dialog.isShowing)
         assertEquals("9876543210", a.text(R.id.id_edit_mobile))
+        // Opened again, it lists each contact once.
+        a.tap(R.id.id_image_contact)
+        idleUntil("the contacts again") { ShadowDialog.getLatestDialog() != dialog }
+        assertEquals(listOf("Asha Verma", "Bala Iyer"), ShadowDialog.getLatestDialog().names())
     }
 
     @Test
@@ -142,6 +148,17 @@ class PlansContactsDthTest : AppTest() {
         assertEquals(listOf("Bala Iyer"), dialog.names())
         dialog.pick(0)
         assertEquals("9812345678", a.text(R.id.id_edit_mobile))
+    }
+
+    @Test
+    fun postpaidTileSaysComingSoonAndOkLeavesThePrepaidFormLoaded() {
+        val a = recharge(1)
+        // The "Coming Soon...!" dialog; the wait dialog shown after it is an AlertDialog too.
+        val soon = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.getButton(AlertDialog.BUTTON_NEGATIVE)?.text == "BACK" }
+        soon.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(a.v<RadioButton>(R.id.id_chip_prepaid).isChecked)
+        assertEquals(listOf("Jio", "Maharashtra", "Rs 1500.00"),
+            listOf(R.id.id_spinner_operator, R.id.id_spinner_circle, R.id.id_text_wallet_balance).map { a.text(it) })
     }
 
     @Test

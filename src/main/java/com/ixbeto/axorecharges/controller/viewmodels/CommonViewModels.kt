@@ -163,8 +163,8 @@ class CommonViewModels : ViewModel() {
     val hdfcResponse: LiveData<String> = _hdfcResponse
 
     /**
-     * Lives as long as the view model. loadLocalContacts only appends to it and posts this same
-     * list instance, so a second load adds its rows after those of the first.
+     * Lives as long as the view model. loadLocalContacts clears it, fills it and posts this same
+     * list instance, so each load holds each contact once.
      */
     private var contactData: ArrayList<LocalContacts> = arrayListOf()
     /**
@@ -190,6 +190,7 @@ class CommonViewModels : ViewModel() {
         // The query and the loop also run on that thread.
         viewModelScope.launch {
             _status.value = STATUS.LOADING
+            contactData.clear()
             val contractCursor =
                 activity.contentResolver.query(uri, projection, null, null, null)
             // With a count of zero the loop is skipped, but the list and DONE are still posted, so

@@ -155,9 +155,10 @@ class RechargeActivity : AppCompatActivity() {
             }
 
             "postpaid" -> {
-                // The chip stays prepaid behind the dialog. Circle codes are still fetched, but
-                // the circleCodes observer issues no operator request for "postpaid".
+                // Behind the dialog the screen is the prepaid form that its chip shows, and it
+                // loads as the Prepaid tile does.
                 openComingSoonDialog()
+                rechargeType = "prepaid"
                 commonViewModel.requestCircleCode(this, prefManager.token.toString())
                 updateChipView("prepaid")
             }
@@ -830,10 +831,10 @@ class RechargeActivity : AppCompatActivity() {
                 extraText: String?,
             ) {
                 selectedContactData = data as LocalContacts
-                // The length is read before spaces are removed, then the leading prefix is cut.
-                // For example, "+919876543210" (13) becomes "9876543210", "919876543210" (12)
+                // The length is read after spaces are removed, then the leading prefix is cut.
+                // For example, "+91 98765 43210" (13) becomes "9876543210", "919876543210" (12)
                 // drops 2 and "09876543210" (11) drops 1. Other lengths only lose their spaces.
-                val number = when (selectedContactData?.mobile?.length) {
+                val number = when (selectedContactData?.mobile?.replace(" ", "")?.length) {
                     11 -> {
                         selectedContactData?.mobile?.replace(" ", "")?.substring(1)
                     }
