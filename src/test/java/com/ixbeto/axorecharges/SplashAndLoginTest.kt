@@ -1,5 +1,6 @@
 package com.ixbeto.axorecharges
 
+import android.view.View
 import android.widget.TextView
 import backend.Backend
 import com.ixbeto.axorecharges.ui.activities.HomeActivity
@@ -50,7 +51,7 @@ class SplashAndLoginTest : AppTest() {
         val login = launch(LoginActivity::class.java).get()
         login.findViewById<TextView>(R.id.id_edit_mobile)!!.text = "5550100300"
         login.findViewById<TextView>(R.id.id_text_request_otp)!!.performClick()
-        idleUntil("the OTP") { Backend.lastOtp("5550100300") != null && login.findViewById<TextView>(R.id.id_input_otp)!!.isEnabled }
+        idleUntil("the OTP") { login.findViewById<View>(R.id.id_button_login)!!.visibility == View.VISIBLE }
         login.findViewById<TextView>(R.id.id_input_otp)!!.text = "0000000"
         login.findViewById<TextView>(R.id.id_button_login)!!.performClick()
         assertEquals("Invalid Password", login.findViewById<TextView>(R.id.id_text_title_1)!!.text.toString())
