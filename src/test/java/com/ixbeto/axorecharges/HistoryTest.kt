@@ -44,9 +44,11 @@ class HistoryTest : AppTest() {
     private fun rows(a: AppCompatActivity): List<String> =
         rows(a.findViewById<RecyclerView>(R.id.id_recycler_recharge_history)!!).map { texts(it).joinToString() }
 
+    /** A recharge row's number. */
+    private fun number(row: String) = row.substringAfter(", ").substringBefore(" |")
+
     /** Each recharge row's number and status. */
-    private fun recharges(a: AppCompatActivity) =
-        rows(a).map { it.substringAfter(", ").substringBefore(" |") + " " + it.substringAfterLast(", ") }
+    private fun recharges(a: AppCompatActivity) = rows(a).map { number(it) + " " + it.substringAfterLast(", ") }
 
     /** The title, then [row] of each row while the list shows. */
     private fun shown(a: AppCompatActivity, row: (String) -> String = { it.substringBefore(",") }): List<String> =
@@ -111,13 +113,12 @@ class HistoryTest : AppTest() {
         a.findViewById<TextView>(R.id.id_edit_search)!!.text = "fail"
         assertEquals(listOf("1122334455 Fail"), recharges(a))
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
-        val number = { row: String -> row.substringAfter(", ").substringBefore(" |") }
         pickDate(a, v(a, R.id.id_input_to_date), "01/11/2025")
-        assertEquals(listOf("Recharge History", "1122334455", "9876500001"), shown(a, number))
+        assertEquals(listOf("Recharge History", "1122334455", "9876500001"), shown(a, ::number))
         pickDate(a, v(a, R.id.id_input_from_date), "01/12/2025")
-        assertEquals(listOf("No Data Found...!"), shown(a, number))
+        assertEquals(listOf("No Data Found...!"), shown(a, ::number))
         pickDate(a, v(a, R.id.id_input_from_date), "01/11/2025")
-        assertEquals(listOf("Recharge History", "1122334455"), shown(a, number))
+        assertEquals(listOf("Recharge History", "1122334455"), shown(a, ::number))
         a.findViewById<View>(R.id.id_image_clean)!!.performClick()
         assertEquals(3, recharges(a).size)
     }
