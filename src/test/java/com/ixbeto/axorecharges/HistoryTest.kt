@@ -1,10 +1,12 @@
 package com.ixbeto.axorecharges
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.ixbeto.axorecharges.controller.adapters.RechargeHistoryAdapter
 import com.ixbeto.axorecharges.models.request_response.RechargesHistoryLists
 import com.ixbeto.axorecharges.ui.activities.HomeActivity
 import com.ixbeto.axorecharges.ui.activities.PaymentHistoryActivity
@@ -85,6 +87,8 @@ class HistoryTest : AppTest() {
         a.findViewById<View>(R.id.id_image_search)!!.performClick()
         a.findViewById<TextView>(R.id.id_edit_search)!!.text = "1000"
         assertEquals(listOf("${ids[0]}, Wallet Transfer | CREDIT, Date : 2025-01-09 09:00:00, Rs. 1000.00"), rows(a))
+        a.findViewById<TextView>(R.id.id_edit_search)!!.text = Backend.payments()[1].id // upper case
+        assertEquals(listOf(ids[1]), rows(a).map { it.substringBefore(",") })
         a.findViewById<View>(R.id.id_image_close)!!.performClick()
         pickDate(a, v(a, R.id.id_input_from_date), "01/20/2025")
         pickDate(a, v(a, R.id.id_input_to_date), "01/25/2025")
@@ -97,6 +101,12 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("No Data Found...!"), shown(a))
         pickDate(a, v(a, R.id.id_input_from_date), "02/01/2025")
         assertEquals(listOf("Payment History", ids[1]), shown(a))
+        // Clean puts the title back and forgets both days: a lone to-date keeps all before it.
+        pickDate(a, v(a, R.id.id_input_from_date), "02/02/2025")
+        a.findViewById<View>(R.id.id_image_clean)!!.performClick()
+        assertEquals(listOf("Payment History") + ids, shown(a))
+        pickDate(a, v(a, R.id.id_input_to_date), "01/25/2025")
+        assertEquals(listOf("Payment History", ids[0]), shown(a))
     }
 
     @Test
@@ -119,8 +129,12 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("No Data Found...!"), shown(a, ::number))
         pickDate(a, v(a, R.id.id_input_from_date), "01/11/2025")
         assertEquals(listOf("Recharge History", "1122334455"), shown(a, ::number))
+        pickDate(a, v(a, R.id.id_input_from_date), "01/12/2025")
         a.findViewById<View>(R.id.id_image_clean)!!.performClick()
-        assertEquals(3, recharges(a).size)
+        val all = listOf("Recharge History", "9876500002", "1122334455", "9876500001")
+        assertEquals(all, shown(a, ::number))
+        pickDate(a, v(a, R.id.id_input_to_date), "02/01/2025")
+        assertEquals(all, shown(a, ::number))
     }
 
     @Test
@@ -142,7 +156,20 @@ class HistoryTest : AppTest() {
         val early = r("2025-01-10 10:15:00"); val late = r("2025-01-11 08:00:00")
         val c = TimeComparator()
         assertEquals(listOf(1, -1, 0), listOf(c.compare(early, late), c.compare(late, early), c.compare(late, r("2025-01-11 08:00:00"))))
-        assertEquals(listOf(-1, -1, -1), listOf(c.compare(r(null), late), c.compare(late, r("bad")), c.compare(null, null)))
+        // A missing or bad date goes after the dated ones, and two of them are equal.
+        assertEquals(listOf(1, -1, 0, 0), listOf(c.compare(r(null), late), c.compare(late, r("bad")), c.compare(r(null), r("bad")), c.compare(null, null)))
         assertEquals(listOf(late, early), arrayListOf(early, late).apply { sortWith(c) })
+    }
+
+    @Test
+    fun aReusedRechargeRowShowsNoStatusForARecordWithout() {
+        fun r(status: String?) = RechargesHistoryLists(null, null, null, null, null, null, null, status, null, null, null, null, null)
+        val adapter = RechargeHistoryAdapter(context, arrayListOf(r("Failed"), r(null)), null)
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("Fail", holder.binding.idTextTransactionStatus.text.toString())
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("", holder.binding.idTextTransactionStatus.text.toString())
+        assertNull(holder.binding.idImageTransactionStatus.drawable)
     }
 }

@@ -2,11 +2,14 @@ package com.ixbeto.axorecharges
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.ixbeto.axorecharges.controller.viewmodels.CommonViewModels
 import com.google.android.material.tabs.TabLayout
 import com.ixbeto.axorecharges.ui.activities.AddDistributorsActivity
 import com.ixbeto.axorecharges.ui.activities.DistributorsActivity
@@ -14,6 +17,7 @@ import com.ixbeto.axorecharges.ui.activities.MemberTransactionActivity
 import com.ixbeto.axorecharges.ui.activities.MyUsersActivity
 import com.ixbeto.axorecharges.utils.getRoleById
 import com.ixbeto.axorecharges.utils.getSubRoleById
+import com.ixbeto.axorecharges.utils.STATUS
 import com.ixbeto.axorecharges.utils.getSubRoleId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 class MembersTest : AppTest() {
     private fun <T : Activity> screen(mobile: String, role: Int, type: Class<T>): T {
@@ -104,6 +109,10 @@ class MembersTest : AppTest() {
         assertEquals("Please enter amount to recharge", empty.findViewById<TextView>(R.id.id_text_hint)!!.text.toString())
         assertTrue(empty.isShowing && Backend.payments().size == 1)
         empty.findViewById<View>(R.id.id_button_close)!!.performClick()
+        val huge = transfer("99999999999", false)
+        assertEquals("Please enter amount to recharge", huge.findViewById<TextView>(R.id.id_text_hint)!!.text.toString())
+        assertTrue(Backend.payments().size == 1)
+        huge.findViewById<View>(R.id.id_button_close)!!.performClick()
 
         transfer("500", false)
         assertEquals("Wallet recharge Credit Request Successful", ShadowToast.getTextOfLatestToast())
@@ -151,6 +160,30 @@ class MembersTest : AppTest() {
 
         shadowOf(dist).receiveResult(started, Activity.RESULT_CANCELED, null)
         assertTrue(texts(list(dist, 3)[2]).contains("Kiran Desai"))
+    }
+
+    @Test
+    fun placePickersOpenEmptyBeforeTheirListsAndATimeOutLiftsTheLoader() {
+        signIn("5550100200", 3)
+        // No stored states, and the state request fails: nothing there refuses the connection.
+        System.setProperty(Backend.URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/webservice/")
+        val add = try {
+            launch(AddDistributorsActivity::class.java, Intent(context, AddDistributorsActivity::class.java).putExtra("_for_", "add")).get()
+        } finally {
+            Backend.start()
+        }
+        val vm = ViewModelProvider(add)[CommonViewModels::class.java]
+        idleUntil("the failure") { vm.status.value == STATUS.ERROR }
+        for (spinner in listOf(R.id.id_text_spinner_state, R.id.id_text_spinner_city, R.id.id_text_spinner_town)) {
+            add.findViewById<View>(spinner)!!.performClick()
+            assertEquals(0, ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.id_recycler_list)!!.adapter!!.itemCount)
+        }
+        vm.setStatus(STATUS.LOADING)
+        val loader = ShadowDialog.getLatestDialog()
+        assertTrue(loader.isShowing)
+        vm.setStatus(STATUS.SOCKET_TIMEOUT)
+        assertTrue(!loader.isShowing)
+        assertEquals("Bad Internet Connection...!", add.findViewById<TextView>(R.id.id_text_title)!!.text.toString())
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.widget.CheckedTextView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -82,6 +83,9 @@ class PlansContactsDthTest : AppTest() {
         val a = recharge(0)
         assertEquals("Jio", a.text(R.id.id_spinner_operator))
         assertEquals("Maharashtra", a.text(R.id.id_spinner_circle))
+        a.tap(R.id.id_spinner_circle)
+        val circles = rows(ShadowDialog.getLatestDialog().findViewById(R.id.id_recycler_contacts)!!)
+        assertEquals(listOf(true, false), circles.take(2).map { it.findViewById<CheckedTextView>(R.id.id_radio_button)!!.isChecked })
         a.type(R.id.id_edit_mobile, "9876543210")
         a.tap(R.id.id_button_viewPlans)
         idleUntil("the plans") { a.v<RecyclerView>(R.id.id_recycler_mobile_recharge_plans).adapter != null }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -120,6 +121,18 @@ class PrepaidRechargeTest : AppTest() {
         assertEquals("Rs. 100", text(processing, R.id.id_amount_and_validity))
         assertEquals("Failure", Backend.transactions().last().status)
         assertEquals("50.00", Backend.user(5)!!.wallet.toPlainString())
+    }
+
+    @Test
+    fun leavingTheProcessingScreenBeforeItsStatusAnswerEndsTheChain() {
+        val screen = prepaid("5550100300")
+        fill(screen, "9876543210", "100")
+        screen.findViewById<View>(R.id.id_button_recharge)!!.performClick()
+        Robolectric.buildActivity(RechargeProcessingActivity::class.java, shadowOf(screen).nextStartedActivity).create().destroy()
+        val shown = listOf(ShadowDialog.getShownDialogs().size, ShadowToast.shownToastCount())
+        repeat(50) { idleUntil { true }; Thread.sleep(20) }
+        // No second status dialog and no toast on the left screen.
+        assertEquals(shown, listOf(ShadowDialog.getShownDialogs().size, ShadowToast.shownToastCount()))
     }
 
     @Test

@@ -130,6 +130,8 @@ class ProfileAndReportsTest : AppTest() {
         pickDate(report, report.findViewById(R.id.id_input_to_date)!!, "01/09/2025")
         assertEquals("09-01-2025", text(report, R.id.id_input_to_date))
         idleUntil("the range") { rowTexts(rv).map { it[0] } == listOf("Ravi Kumar") }
+        report.findViewById<View>(R.id.id_image_clean)!!.performClick()
+        idleUntil("the whole report") { rowTexts(rv).map { it[0] } == listOf("Meena Shah", "Ravi Kumar") }
     }
 
     @Test
@@ -147,6 +149,13 @@ class ProfileAndReportsTest : AppTest() {
         assertEquals(listOf("Opening Balance" to "₹ 699.00", "Closing Balance" to "₹ 1500.00", "Debit Amount" to "₹ 0.00",
             "Credit Amount" to "₹ 1000.00", "Recharge Amount" to "₹ 199.00", "Commission Amount" to "₹ 5.97"),
             rowTexts(rv).map { it[0].trim() to it[1] })
+
+        // Cleared, a lone From date asks for nothing: the range needs both ends again.
+        report.findViewById<View>(R.id.id_image_clean)!!.performClick()
+        idleUntil("today's figures again") { rowTexts(rv)[0][1] == "₹ 1500.00" }
+        pickDate(report, report.findViewById(R.id.id_input_from_date)!!, "01/09/2025")
+        idleUntil("no request") { ViewModelProvider(report)[CommonViewModels::class.java].status.value != STATUS.LOADING }
+        assertEquals("₹ 1500.00", rowTexts(rv)[0][1])
     }
 
     @Test

@@ -47,6 +47,21 @@ class SplashAndLoginTest : AppTest() {
     }
 
     @Test
+    fun fixedAccountsLoginWaitsForTheVerifyPhoneAnswer() {
+        val login = launch(LoginActivity::class.java).get()
+        login.findViewById<TextView>(R.id.id_edit_mobile)!!.text = "5550100100"
+        login.findViewById<View>(R.id.id_text_request_otp)!!.performClick()
+        login.findViewById<TextView>(R.id.id_input_otp)!!.text = "DEMO_PASSWORD"
+        login.findViewById<View>(R.id.id_button_login)!!.performClick()
+        val title = login.findViewById<TextView>(R.id.id_text_title_1)!!
+        assertTrue(title.text == "Working..." && !login.isFinishing)
+        idleUntil("the answer") { title.text.isEmpty() }
+        login.findViewById<View>(R.id.id_button_login)!!.performClick()
+        assertTrue(login.isFinishing)
+        assertEquals(2, prefs.getIntData("user_role"))
+    }
+
+    @Test
     fun wrongOtpIsRefused() {
         val login = launch(LoginActivity::class.java).get()
         login.findViewById<TextView>(R.id.id_edit_mobile)!!.text = "5550100300"

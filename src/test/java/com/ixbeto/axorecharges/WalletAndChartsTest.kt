@@ -76,6 +76,7 @@ class WalletAndChartsTest : AppTest() {
         val (url, bytes) = Backend.uploads().entries.single()
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), bytes.take(2)) // compressed to JPEG
 
+        assertEquals("Please Enter amount", submit(a, "99999999999", "UPI"))
         submit(a, "500", "UPI")
         idleUntil("the request") { a.isFinishing }
         assertEquals("Wallet Recharge Request Send Successfully", ShadowToast.getTextOfLatestToast())
@@ -145,7 +146,8 @@ class WalletAndChartsTest : AppTest() {
         assertEquals(done.map { listOf(it.number, "Date : ${it.date}", "Rs. ${it.amount.money()}", it.commission.money()) },
             rows(rv).map { texts(it).drop(1) })
         for (i in listOf(0, 1)) {
-            rows(rv)[i].findViewById<View>(R.id.id_container)!!.performClick()
+            // A quick second tap on the same row leaves the one sheet.
+            repeat(i + 1) { rows(rv)[i].findViewById<View>(R.id.id_container)!!.performClick() }
             idleUntil("the sheet") { a.supportFragmentManager.findFragmentByTag("VIEW")?.isResumed == true }
             val sheet = a.supportFragmentManager.findFragmentByTag("VIEW")!!.requireView()
             assertEquals(listOf(done[i].number, "Tx No : ${done[i].id}", "Date : ${done[i].date}"),

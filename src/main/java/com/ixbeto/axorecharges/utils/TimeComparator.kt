@@ -12,7 +12,9 @@ class TimeComparator : Comparator<RechargesHistoryLists> {
             // 1, placing 200 first.
             compare = secondTime?.compareTo(firstTime!!)!!
         } catch (e: Exception) {
-            // missing dates keep the default of -1
+            // A missing or unparsable date sorts after every dated record, and two such records
+            // are equal.
+            compare = compareValues(secondTime, firstTime)
         }
         return compare
     }

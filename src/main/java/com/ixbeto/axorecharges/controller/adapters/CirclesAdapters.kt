@@ -41,7 +41,7 @@ class CirclesAdapters(var context: Context, var circleData: ArrayList<CircleData
         if (isNewRadioButtonChecked) {
             holder.binding.idRadioButton.isChecked = circleData[position].isSelected
         } else if (holder.adapterPosition == 0) {
-            holder.binding.idRadioButton.isSelected = true
+            holder.binding.idRadioButton.isChecked = true
             lastCheckPosition = 0
         }
 

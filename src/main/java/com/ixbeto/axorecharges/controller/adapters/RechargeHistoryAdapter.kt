@@ -65,8 +65,7 @@ class RechargeHistoryAdapter(
             .into(holder.binding.idPersonProfile)
 
         // Lower-casing with Locale.ROOT keeps matching independent of the device language. A null
-        // or unlisted status matches no branch, so the status text and icon keep whatever this
-        // holder showed before.
+        // or unlisted status shows no status text or icon.
         when (result[position].status?.lowercase(Locale.ROOT)) {
             "success" -> {
                 holder.binding.idTextTransactionStatus.text = "Success"
@@ -124,6 +123,10 @@ class RechargeHistoryAdapter(
                         null
                     )
                 )
+            }
+            else -> {
+                holder.binding.idTextTransactionStatus.text = ""
+                holder.binding.idImageTransactionStatus.setImageDrawable(null)
             }
         }
     }

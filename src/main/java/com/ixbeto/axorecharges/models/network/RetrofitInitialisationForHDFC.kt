@@ -32,7 +32,7 @@ object RetrofitInitialisationForHDFC {
             httpClient.addInterceptor(::intercept)
 
             retrofit = Retrofit.Builder()
-                .baseUrl("http://recharge-api.example/webservice/")
+                .baseUrl("https://recharge-api.example/webservice/")
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gson!!))
                 .client(httpClient.build())

@@ -236,8 +236,8 @@ class AddDistributorsActivity : AppCompatActivity() {
 
     private fun setObserver()
     {
-        // LOADING shows both the inline progress bar and Loader, and DONE hides both. Offline and
-        // timeout states are reported by overwriting the title text.
+        // LOADING shows both the inline progress bar and Loader, and DONE and a timeout hide both.
+        // Offline and timeout states are reported by overwriting the title text.
         commonViewModel.status.observe(this@AddDistributorsActivity)
         {
             when (it) {
@@ -254,6 +254,7 @@ class AddDistributorsActivity : AppCompatActivity() {
                 }
                 STATUS.SOCKET_TIMEOUT -> {
                     binding.idProgressBar.visibility = GONE
+                    Loader.hide()
                     binding.idTextTitle.text = "Bad Internet Connection...!"
                 }
                 else -> {
@@ -354,7 +355,8 @@ class AddDistributorsActivity : AppCompatActivity() {
 
             if (listDialogBinding != null) {
                 listDialogBinding.idTitleText.text = "Select State"
-                setStateAdapter(stateList!!,listDialogBinding, customDialog)
+                // Until the state list has arrived, the dialog opens empty.
+                setStateAdapter(stateList ?: ArrayList(),listDialogBinding, customDialog)
 
                 listDialogBinding.idEditSearch.addTextChangedListener(object :
                     TextWatcher {
@@ -445,8 +447,9 @@ class AddDistributorsActivity : AppCompatActivity() {
             if (listDialogBinding != null) {
                 listDialogBinding.idTitleText.text = "Select District"
 
-                // The shared adapter works on StateData, so districts are mapped to it
-                val aaData = districtList?.map { distList ->
+                // The shared adapter works on StateData, so districts are mapped to it; before a
+                // state's districts have arrived, the list is empty.
+                val aaData = districtList.orEmpty().map { distList ->
                     StateData(distList.dist_id, distList.district_name)
                 } as ArrayList<StateData>
 
@@ -542,8 +545,9 @@ class AddDistributorsActivity : AppCompatActivity() {
             if (listDialogBinding != null) {
                 listDialogBinding.idTitleText.text = "Select City"
 
-                // The shared adapter works on StateData, so cities are mapped to it
-                val aaData = cityTownList?.map { distList ->
+                // The shared adapter works on StateData, so cities are mapped to it; before a
+                // district's cities have arrived, the list is empty.
+                val aaData = cityTownList.orEmpty().map { distList ->
                     StateData(distList.city_id, distList.city_name)
                 } as ArrayList<StateData>
 

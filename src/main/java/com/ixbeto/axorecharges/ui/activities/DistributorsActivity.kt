@@ -276,9 +276,9 @@ class DistributorsActivity : AppCompatActivity() {
             dialogBinding.idButtonRequest.setOnClickListener {
 
                 val inputAmount = dialogBinding.idEditAmount.text.toString()
-                // An empty amount shows the hint and keeps the dialog open. A non-empty amount
-                // must parse as an Int, for example "500" gives 500.
-                if (inputAmount.isEmpty()) {
+                // An empty amount, or one that is not an Int (such as "99999999999"), shows the
+                // hint and keeps the dialog open. "500" gives 500.
+                if (inputAmount.toIntOrNull() == null) {
                     dialogBinding.idTextHint.visibility = View.VISIBLE
                     dialogBinding.idTextHint.text = "Please enter amount to recharge"
                     return@setOnClickListener

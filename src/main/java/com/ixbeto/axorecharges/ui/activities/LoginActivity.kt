@@ -94,6 +94,9 @@ class LoginActivity : AppCompatActivity() {
             commonViewModel.requestVerifyPhone(this, mobile)
         }
         binding.idButtonLogin.setOnClickListener {
+            // The fixed account's button shows before the verify-phone answer; until that answer
+            // brings otpData, a tap does nothing.
+            if (!::otpData.isInitialized) return@setOnClickListener
             clientOtp = binding.idInputOtp.text.toString()
             if (mobile == "5550100100") {
                 if (clientOtp == "DEMO_PASSWORD") {

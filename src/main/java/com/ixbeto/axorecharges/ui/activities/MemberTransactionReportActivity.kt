@@ -97,13 +97,15 @@ class MemberTransactionReportActivity : AppCompatActivity() {
         binding.idImageClean.setOnClickListener {
             binding.idInputFromDate.setText("DD MM")
             binding.idInputToDate.setText("DD MM")
-            // This restores the last fetched list, which may already be date-limited, and sends no
-            // new request. The stored millis are kept, so picking one date afterwards reuses the
-            // other earlier choice.
+            // This shows the last fetched list at once, then asks again for the report with no date
+            // range, as the screen does on opening. Both stored dates go back to 0.
+            firstDateTimeMilliSec = 0
+            secondDateTimeMilliSec = 0
             if (creditDebitData != null) {
                 setAdapter(creditDebitData = creditDebitData!!)
                 binding.idRecyclerCreditDebit.visibility = View.VISIBLE
             }
+            requestFilterFromDates(fromData = "", toDate = "")
         }
 
         binding.idEditSearch.addTextChangedListener(object : TextWatcher {

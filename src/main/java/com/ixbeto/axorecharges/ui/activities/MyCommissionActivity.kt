@@ -56,11 +56,14 @@ class MyCommissionActivity : AppCompatActivity() {
                 data: Any?,
                 extraText: String?
             ) {
+                // While the sheet is shown, another tap leaves it as it is.
+                if (bottomSheetFragment.isAdded) return
                 val bundle = Bundle()
                 bundle.putSerializable("recharge_data", data as RechargesHistoryLists)
                 bottomSheetFragment.arguments = bundle
-                // "VIEW" is the tag the sheet is registered under in the fragment manager.
-                bottomSheetFragment.show(supportFragmentManager, "VIEW")
+                // "VIEW" is the tag the sheet is registered under in the fragment manager. It is
+                // added at once, so a quick second tap already finds it added.
+                bottomSheetFragment.showNow(supportFragmentManager, "VIEW")
 
             }
 

@@ -36,7 +36,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
     private var rechargeHistoryResponse: PaymentWalletHistoryResponse? = null
     private lateinit var filterPaymentHistory: ArrayList<PaymentData>
     /**
-     * 0 means no date has been picked yet. Both values are set only by the date picker.
+     * 0 means no date has been picked yet. The date picker sets them and clean resets them.
      */
     private var fromDateTimeMilliSec: Long = 0
     private var toDateTimeMilliSec: Long = 0
@@ -91,15 +91,17 @@ class PaymentHistoryActivity : AppCompatActivity() {
             openCalenderDialog(title = "Select To Date", viewType = 2)
         }
 
-        // Only the field texts return to the "DD MM" placeholder. fromDateTimeMilliSec and
-        // toDateTimeMilliSec keep their last values, so a later pick still filters against the
-        // other, older bound.
+        // The field texts return to the "DD MM" placeholder and both stored bounds to 0, so a
+        // later pick filters as on a first pick.
         binding.idImageClean.setOnClickListener {
             binding.idInputFromDate.setText("DD MM")
             binding.idInputToDate.setText("DD MM")
+            fromDateTimeMilliSec = 0
+            toDateTimeMilliSec = 0
             rechargeHistoryResponse?.let {
                 setAdapter(it.result!!)
                 binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                binding.idTextTitle.text = "Payment History"
             }
         }
 
@@ -112,15 +114,14 @@ class PaymentHistoryActivity : AppCompatActivity() {
                 // filterPaymentHistory is shared by the text search and the date filters. Each
                 // filter clears it first, so the last filter run decides what it holds.
                 filterPaymentHistory.clear()
-                // Only service_type is lowercased. tran_id, tran_type and amount are matched in
-                // their own case against the lowercased query.
+                // The query and the text fields are lowercased, so case doesn't matter.
                 val queryText = text.toString().lowercase()
                 if (rechargeHistoryResponse != null) {
                     rechargeHistoryResponse?.result?.forEach {
-                        val transId = it.tran_id
+                        val transId = it.tran_id?.lowercase()
                         val amount = it.amount
                         val serviceType = it.service_type?.lowercase()
-                        val transType = it.tran_type
+                        val transType = it.tran_type?.lowercase()
                         // An empty query matches every entry with at least one of these fields
                         // non-null, because contains("") is true.
                         if (transId?.contains(queryText) == true ||

@@ -92,14 +92,17 @@ class RechargeHistoryActivity : AppCompatActivity() {
             openCalenderDialog("Select To Date", 2)
         }
         binding.idImageClean.setOnClickListener {
-            // Resets both date labels to the placeholder. The list goes back to the unfiltered
-            // merged entries, but only once a response has arrived.
+            // Resets both date labels to the placeholder and both stored dates to 0. The list and
+            // title go back to the unfiltered merged entries, but only once a response has arrived.
             val initialValue = "DD MM"
             binding.idInputFromDate.text = initialValue
             binding.idInputToDate.text = initialValue
+            fromDateTimeMilliSec = 0L
+            toDateTimeMilliSec = 0L
             rechargeHistoryResponse?.let {
                 setAdapter(failSuccessData)
                 binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
+                binding.idTextTitle.text = "Recharge History"
             }
         }
 

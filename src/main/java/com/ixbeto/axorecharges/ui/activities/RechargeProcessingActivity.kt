@@ -44,6 +44,8 @@ class RechargeProcessingActivity : AppCompatActivity() {
     private val commonViewModel: CommonViewModels by viewModels()
     private var rechargeResponse: RechargeResponse? = null
     private var countDownTimer: CountDownTimer? = null
+    /** The status call in flight, cancelled when the screen is destroyed. */
+    private var statusCall: Call<Responses>? = null
     private var isDTHExecuted = false
     private lateinit var operator: String
     private lateinit var planType: String
@@ -96,6 +98,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
         val apiService = RetrofitClient.apiService// Get reference to your Retrofit service
         val call =
             apiService.requestActiveAPIStatus()
+        statusCall = call
 
 // Enqueue the API call
         call.enqueue(object : Callback<Responses> {
@@ -113,8 +116,10 @@ class RechargeProcessingActivity : AppCompatActivity() {
 
 
             // On failure the chain stops here. initializes() and initialisation() never run, so
-            // request and the other lateinit fields stay unset.
+            // request and the other lateinit fields stay unset. A call cancelled by onDestroy
+            // shows nothing.
             override fun onFailure(call: Call<Responses>, t: Throwable) {
+                if (call.isCanceled) return
                 progressDialog.dismiss()
                 Toast.makeText(
                     this@RechargeProcessingActivity,
@@ -134,6 +139,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
         val apiService = RetrofitClient.apiService// Get reference to your Retrofit service
         val call =
             apiService.requestActiveAPIStatusDTH()
+        statusCall = call
 
 // Enqueue the API call
         call.enqueue(object : Callback<Responses> {
@@ -148,6 +154,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
 
 
             override fun onFailure(call: Call<Responses>, t: Throwable) {
+                if (call.isCanceled) return
                 progressDialog.dismiss()
                 Toast.makeText(
                     this@RechargeProcessingActivity,
@@ -259,6 +266,11 @@ class RechargeProcessingActivity : AppCompatActivity() {
         // activity is really destroyed.
         onDestroy()
         finish()
+    }
+
+    override fun onDestroy() {
+        statusCall?.cancel()
+        super.onDestroy()
     }
 
     private fun setObserver() {

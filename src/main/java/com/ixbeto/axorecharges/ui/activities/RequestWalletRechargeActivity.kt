@@ -118,12 +118,12 @@ class RequestWalletRechargeActivity : AppCompatActivity() {
             openCameraLauncher()
         }
 
-        // Checks run in order: amount, then payment mode, then uploaded screenshot. Only the first
-        // failure is shown.
+        // Checks run in order: amount (a whole number that fits an Int), then payment mode, then
+        // uploaded screenshot. Only the first failure is shown.
         binding.idButtonSubmit.setOnClickListener {
             val amount = binding.idEditAmount.text.toString()
             val paymentType = binding.idPaymentType.text.toString()
-            if (amount == "") {
+            if (amount.toIntOrNull() == null) {
                 CommonUtils.showToast(this, "Please Enter amount")
                 return@setOnClickListener
             } else if (paymentType == "") {

@@ -71,9 +71,12 @@ class TodaySalesReportActivity : AppCompatActivity() {
         }
 
 
+        // Clearing also forgets both picked dates, so the next range needs both ends again.
         binding.idImageClean.setOnClickListener {
             binding.idInputFromDate.setText("DD MM");
             binding.idInputToDate.setText("DD MM");
+            firstDateTimeMilliSec = 0
+            secondDateTimeMilliSec = 0
             requestFilterFromDates("", "")
         }
     }
