@@ -46,7 +46,7 @@ class ContactsAdapter(var context: Context,
         if (isNewRadioButtonChecked) {
             holder.binding.idRadioButton.isChecked = contact[position].isSelected
         } else if (holder.adapterPosition == 0) {
-            holder.binding.idRadioButton.isSelected = true
+            holder.binding.idRadioButton.isChecked = true
             lastCheckPosition = 0
         }
 

@@ -65,7 +65,8 @@ class RechargeHistoryAdapter(
             .into(holder.binding.idPersonProfile)
 
         // Lower-casing with Locale.ROOT keeps matching independent of the device language. A null
-        // or unlisted status shows no status text or icon.
+        // or unlisted status shows no status text or icon. Only failures turn the icon.
+        holder.binding.idImageTransactionStatus.rotation = 0f
         when (result[position].status?.lowercase(Locale.ROOT)) {
             "success" -> {
                 holder.binding.idTextTransactionStatus.text = "Success"

@@ -426,7 +426,12 @@ class AddDistributorsActivity : AppCompatActivity() {
                 customDialog.dismiss()
 
                 // Choosing a state starts the district request for that state. The result replaces
-                // districtList through its observer.
+                // districtList through its observer. The district and city of another state go.
+                distId = -1
+                cityId = -1
+                cityTownList = null
+                binding.idTextSpinnerCity.text = ""
+                binding.idTextSpinnerTown.text = ""
                 requestDistList(stateId)
             }
         })
@@ -524,7 +529,9 @@ class AddDistributorsActivity : AppCompatActivity() {
                 customDialog.dismiss()
 
                 // Choosing a district starts the city request for that district. The result
-                // replaces cityTownList through its observer.
+                // replaces cityTownList through its observer. The city of another district goes.
+                cityId = -1
+                binding.idTextSpinnerTown.text = ""
                 requestCityList(distId)
             }
         })

@@ -216,6 +216,11 @@ class LoginActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun setTitleText(title1: String, title2: String) {
         binding.idTextTitle1.text = title1
         binding.idTextTitle2.text = title2

@@ -262,13 +262,14 @@ class RechargeProcessingActivity : AppCompatActivity() {
     }
 
     private fun cleanDataAndClosedActivity() {
-        // onDestroy is invoked directly before finish, so the system calls it again when the
-        // activity is really destroyed.
-        onDestroy()
+        // The countdown stops here; onDestroy stops it, and the status call, however the screen
+        // is left.
+        countDownTimer?.cancel()
         finish()
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         statusCall?.cancel()
         super.onDestroy()
     }
@@ -427,9 +428,8 @@ class RechargeProcessingActivity : AppCompatActivity() {
     // show the details of a failed recharge
     private fun setUpFailureData() {
         binding.idRechargeInfoContainer.visibility = View.VISIBLE
-        // Only an empty or single-space message falls back to "Recharge Fail". A null message
-        // passes both checks and is set as the text.
-        binding.idRechargeStatus.text = if (rechargeResponse?.message != "") {
+        // A null, empty or single-space message falls back to "Recharge Fail".
+        binding.idRechargeStatus.text = if (!rechargeResponse?.message.isNullOrEmpty()) {
             if (rechargeResponse?.message != " ") {
                 rechargeResponse?.message
             } else {
@@ -467,7 +467,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
     private fun setUpPendingData() {
         showPendingCard()
         binding.idRechargeInfoContainer.visibility = View.VISIBLE
-        binding.idRechargeStatus.text = if (rechargeResponse?.message != "") {
+        binding.idRechargeStatus.text = if (!rechargeResponse?.message.isNullOrEmpty()) {
             if (rechargeResponse?.message != " ") {
                 rechargeResponse?.message
             } else {
@@ -517,8 +517,9 @@ class RechargeProcessingActivity : AppCompatActivity() {
 
     private fun playSound() {
         // A new MediaPlayer is created on every call, so overlapping statuses play overlapping
-        // sounds.
-        val mediaPlayer = MediaPlayer.create(this, R.raw.google_pay_sound)
+        // sounds. Each is released when it has played; none is made if the sound can't be loaded.
+        val mediaPlayer = MediaPlayer.create(this, R.raw.google_pay_sound) ?: return
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
         mediaPlayer.isLooping = false
     }
