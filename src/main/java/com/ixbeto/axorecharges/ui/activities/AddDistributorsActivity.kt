@@ -47,7 +47,7 @@ class AddDistributorsActivity : AppCompatActivity() {
     lateinit var binding: ActivityAddDistributorsBinding
     private val commonViewModel by viewModels<CommonViewModels>()
     private lateinit var prefManager: PrefManager
-    private var userId = 0
+    private var userRole = 0
     private var subRole: String? = null
     private var cameFor: String? = null
     var stateList: ArrayList<StateData>? = null
@@ -75,10 +75,10 @@ class AddDistributorsActivity : AppCompatActivity() {
 
     private fun initialisation() {
         prefManager = PrefManager(this)
-        // Both subRole and userId are derived from the stored "user_role". The !! throws if that
+        // Both subRole and userRole are derived from the stored "user_role". The !! throws if that
         // value is absent.
         subRole = getSubRoleById(prefManager.getIntData("user_role")!!)
-        userId = prefManager.getIntData("user_role")!!
+        userRole = prefManager.getIntData("user_role")!!
         cameFor = intent.getStringExtra("_for_")
 
         checkReasonAndContinue()
@@ -87,10 +87,11 @@ class AddDistributorsActivity : AppCompatActivity() {
     private fun checkReasonAndContinue() {
         when (cameFor) {
             "add" -> {
-                // A userId of 1 gets the fixed Super Distributor title. Any other value uses the
+                // A userRole of 1 gets the fixed Super Distributor title. Any other value uses the
                 // role name from getSubRoleById.
                 binding.idTextTitle.text =
-                    (if (userId == 1) "Super Distributor Registration" else "$subRole Registration")
+                    (if (userRole == 1) "Super Distributor Registration"
+                    else "$subRole Registration")
             }
             "edit" -> {
                 binding.idTextTitle.text = "Edit Profile"
@@ -351,7 +352,7 @@ class AddDistributorsActivity : AppCompatActivity() {
             customDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // The filter list is cleared and refilled on every keystroke. A new adapter is set
             // each time.
-            val filteredDistList: ArrayList<StateData> = ArrayList()
+            val filteredStateList: ArrayList<StateData> = ArrayList()
 
             if (listDialogBinding != null) {
                 listDialogBinding.idTitleText.text = "Select State"
@@ -374,20 +375,20 @@ class AddDistributorsActivity : AppCompatActivity() {
                         i1: Int,
                         i2: Int
                     ) {
-                        filteredDistList.clear()
+                        filteredStateList.clear()
                         // Matching is a case-insensitive substring test using Locale.ROOT. Empty
                         // text matches every item, since every string contains "".
                         val searchText = charSequence.toString().lowercase(Locale.ROOT)
 
                         stateList?.forEach { item ->
-                            val distName = item.state_name.lowercase(Locale.ROOT)
+                            val stateName = item.state_name.lowercase(Locale.ROOT)
 
-                            if (distName.contains(searchText)) {
-                                filteredDistList.add(item)
+                            if (stateName.contains(searchText)) {
+                                filteredStateList.add(item)
                             }
                         }
 
-                        setStateAdapter(filteredDistList, listDialogBinding, customDialog)
+                        setStateAdapter(filteredStateList, listDialogBinding, customDialog)
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
@@ -454,11 +455,11 @@ class AddDistributorsActivity : AppCompatActivity() {
 
                 // The shared adapter works on StateData, so districts are mapped to it; before a
                 // state's districts have arrived, the list is empty.
-                val aaData = districtList.orEmpty().map { distList ->
-                    StateData(distList.dist_id, distList.district_name)
+                val districtItems = districtList.orEmpty().map { district ->
+                    StateData(district.dist_id, district.district_name)
                 } as ArrayList<StateData>
 
-                setDistrictAdapter(aaData, listDialogBinding, customDialog)
+                setDistrictAdapter(districtItems, listDialogBinding, customDialog)
 
                 listDialogBinding.idEditSearch.addTextChangedListener(object :
                     TextWatcher {
@@ -479,7 +480,7 @@ class AddDistributorsActivity : AppCompatActivity() {
                         filteredList.clear()
                         val searchText = charSequence.toString().lowercase(Locale.ROOT)
 
-                        aaData.forEach { item ->
+                        districtItems.forEach { item ->
                             val distName = item.state_name.lowercase(Locale.ROOT)
 
                             if (distName.contains(searchText)) {
@@ -504,14 +505,14 @@ class AddDistributorsActivity : AppCompatActivity() {
     }
 
     fun setDistrictAdapter(
-        filterStateList: ArrayList<StateData>,
+        filteredDistricts: ArrayList<StateData>,
         listDialogBinding: LayoutDialogStateDistCityBinding,
         customDialog: AlertDialog,
     ) {
         // The "dist" tag tells the shared adapter which kind of list it shows.
-        val stateAdapter = StateDistCityAdapter(filterStateList, "dist")
-        listDialogBinding.idRecyclerList.adapter = stateAdapter
-        stateAdapter.setRecyclerClickedListener(object : RecyclerClickListener {
+        val districtAdapter = StateDistCityAdapter(filteredDistricts, "dist")
+        listDialogBinding.idRecyclerList.adapter = districtAdapter
+        districtAdapter.setRecyclerClickedListener(object : RecyclerClickListener {
             override fun onItemClickedListener(
                 view: View?,
                 id: Int?,
@@ -554,11 +555,11 @@ class AddDistributorsActivity : AppCompatActivity() {
 
                 // The shared adapter works on StateData, so cities are mapped to it; before a
                 // district's cities have arrived, the list is empty.
-                val aaData = cityTownList.orEmpty().map { distList ->
-                    StateData(distList.city_id, distList.city_name)
+                val cityItems = cityTownList.orEmpty().map { city ->
+                    StateData(city.city_id, city.city_name)
                 } as ArrayList<StateData>
 
-                setCityTownAdapter(aaData, listDialogBinding, customDialog)
+                setCityTownAdapter(cityItems, listDialogBinding, customDialog)
 
                 listDialogBinding.idEditSearch.addTextChangedListener(object :
                     TextWatcher {
@@ -579,10 +580,10 @@ class AddDistributorsActivity : AppCompatActivity() {
                         filteredList.clear()
                         val searchText = charSequence.toString().lowercase(Locale.ROOT)
 
-                        aaData.forEach { item ->
-                            val distName = item.state_name.lowercase(Locale.ROOT)
+                        cityItems.forEach { item ->
+                            val cityName = item.state_name.lowercase(Locale.ROOT)
 
-                            if (distName.contains(searchText)) {
+                            if (cityName.contains(searchText)) {
                                 filteredList.add(item)
                             }
                         }
@@ -604,15 +605,15 @@ class AddDistributorsActivity : AppCompatActivity() {
     }
 
     fun setCityTownAdapter(
-        filterStateList: ArrayList<StateData>,
+        filteredCities: ArrayList<StateData>,
         listDialogBinding: LayoutDialogStateDistCityBinding,
         customDialog: AlertDialog,
     ) {
-        Log.d("AXE1", "City List : ${filterStateList.toJson()}")
+        Log.d("AXE1", "City List : ${filteredCities.toJson()}")
         // The "city" tag tells the shared adapter which kind of list it shows.
-        val stateAdapter = StateDistCityAdapter(filterStateList, "city")
-        listDialogBinding.idRecyclerList.adapter = stateAdapter
-        stateAdapter.setRecyclerClickedListener(object : RecyclerClickListener {
+        val cityAdapter = StateDistCityAdapter(filteredCities, "city")
+        listDialogBinding.idRecyclerList.adapter = cityAdapter
+        cityAdapter.setRecyclerClickedListener(object : RecyclerClickListener {
             override fun onItemClickedListener(
                 view: View?,
                 id: Int?,

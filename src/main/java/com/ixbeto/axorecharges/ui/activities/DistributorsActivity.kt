@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
-import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -31,7 +30,6 @@ import com.ixbeto.axorecharges.utils.CommonUtils
 import com.ixbeto.axorecharges.utils.PrefManager
 import com.ixbeto.axorecharges.utils.STATUS
 import com.ixbeto.axorecharges.utils.getSubRoleById
-import com.ixbeto.axorecharges.utils.getSubRoleId
 import com.ixbeto.axorecharges.utils.toJson
 
 class DistributorsActivity : AppCompatActivity() {
@@ -76,7 +74,6 @@ class DistributorsActivity : AppCompatActivity() {
         // Precondition: "user_role" must already be stored, or the non-null assertion throws here.
         val roleId = prefManager.getIntData("user_role")!!
         subRole = getSubRoleById(roleId)
-        val getRole = getSubRoleId(roleId)
         // Role 1 gets a fixed title. Other roles use their sub-role label, and when that is null
         // the layout's default title stays.
         if (roleId == 1)
@@ -127,10 +124,10 @@ class DistributorsActivity : AppCompatActivity() {
                         val email = it.user_email.toString().lowercase()
                         // Left as typed because phone numbers are digits.
                         val mobile = it.user_phone.toString()
-                        val remoteId = it.user_username.toString().lowercase()
+                        val username = it.user_username.toString().lowercase()
                         if (name.contains(input) || title.contains(input)
                             || location.contains(input) || email.contains(input)
-                            || mobile.contains(input) || remoteId.contains(input)
+                            || mobile.contains(input) || username.contains(input)
                         ) {
                             filteredData?.add(it)
                         }
@@ -261,7 +258,6 @@ class DistributorsActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     private fun getRechargeAmount(userData: MyUsersData) {
         dialog = AlertDialog.Builder(this)
-        val layoutInflater: LayoutInflater = layoutInflater
         customView = layoutInflater.inflate(R.layout.layout_dialog_get_temp_amout, null)
         val rootView = customView?.rootView
         val dialogBinding: LayoutDialogGetTempAmoutBinding? = DataBindingUtil.bind(rootView!!)

@@ -29,9 +29,9 @@ class HomeActivity : AppCompatActivity() {
         binding.idBottomNavView.setupWithNavController(navController)
 
         // Hide the history tab for users with role 1
-        val userID = PrefManager(this).getIntData("user_role")
+        val userRole = PrefManager(this).getIntData("user_role")
         // Any other stored value keeps the tab visible.
-        if (userID == 1) {
+        if (userRole == 1) {
             binding.idBottomNavView.menu.findItem(R.id.id_history_fragment)
                 .isVisible = false
         }

@@ -125,8 +125,8 @@ class MyUsersActivity : AppCompatActivity() {
                 data: Any?,
                 extraText: String?
             ) {
-                // Assumes the adapter passes a MyUsersData; a null or any other type throws
-                // ClassCastException here.
+                // Assumes the adapter passes a MyUsersData; null throws NullPointerException and
+                // any other type throws ClassCastException here.
                 val userData = data as MyUsersData
                 Log.d("AXE", "User Data : ${toJson(userData)}")
                 // The chosen user goes to the next screen through the application instance, not

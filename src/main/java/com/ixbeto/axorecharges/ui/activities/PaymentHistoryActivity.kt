@@ -33,7 +33,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPaymentHistoryBinding
     private val commonViewModel: CommonViewModels by viewModels()
     private lateinit var prefManager: PrefManager
-    private var rechargeHistoryResponse: PaymentWalletHistoryResponse? = null
+    private var paymentHistoryResponse: PaymentWalletHistoryResponse? = null
     private lateinit var filterPaymentHistory: ArrayList<PaymentData>
     /**
      * 0 means no date has been picked yet. The date picker sets them and clean resets them.
@@ -63,11 +63,11 @@ class PaymentHistoryActivity : AppCompatActivity() {
         val loadLoginUserData = prefManager.loadLoginUserData()
         // The `!!` when passing userId makes this screen require stored login data with a user id.
         // Without it, creation fails before any request is sent.
-        val userIdLong = loadLoginUserData?.user_details?.user_id?.toInt()
+        val userId = loadLoginUserData?.user_details?.user_id?.toInt()
         commonViewModel.requestPaymentHistory(
             this@PaymentHistoryActivity,
             prefManager.token.toString(),
-            userId = userIdLong!!
+            userId = userId!!
         )
     }
 
@@ -98,7 +98,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
             binding.idInputToDate.setText("DD MM")
             fromDateTimeMilliSec = 0
             toDateTimeMilliSec = 0
-            rechargeHistoryResponse?.let {
+            paymentHistoryResponse?.let {
                 setAdapter(it.result!!)
                 binding.idRecyclerRechargeHistory.visibility = View.VISIBLE
                 binding.idTextTitle.text = "Payment History"
@@ -116,8 +116,8 @@ class PaymentHistoryActivity : AppCompatActivity() {
                 filterPaymentHistory.clear()
                 // The query and the text fields are lowercased, so case doesn't matter.
                 val queryText = text.toString().lowercase()
-                if (rechargeHistoryResponse != null) {
-                    rechargeHistoryResponse?.result?.forEach {
+                if (paymentHistoryResponse != null) {
+                    paymentHistoryResponse?.result?.forEach {
                         val transId = it.tran_id?.lowercase()
                         val amount = it.amount
                         val serviceType = it.service_type?.lowercase()
@@ -215,11 +215,11 @@ class PaymentHistoryActivity : AppCompatActivity() {
         }
 
         commonViewModel.paymentHistory.observe(this) {
-            this.rechargeHistoryResponse = it
+            this.paymentHistoryResponse = it
             Log.d("AXE1234", "Payment History Data : ${it.toJson()}")
             // The observer requires both the response and its result to be non-null. It shows the
             // full list, replacing any filter.
-            setAdapter(rechargeData = it!!.result!!)
+            setAdapter(paymentList = it!!.result!!)
         }
     }
 
@@ -244,7 +244,7 @@ class PaymentHistoryActivity : AppCompatActivity() {
                 // A from-date filters only once a to-date exists. Until then it is just stored and
                 // shown.
                 if (toDateTimeMilliSec != 0L) {
-                    rechargeHistoryResponse?.result?.forEach {
+                    paymentHistoryResponse?.result?.forEach {
                         // Compared by day, as in the to-date branch, so both end days are kept.
                         val timeMilSec = it.created_at?.split(" ")?.get(0).getTimeMilliSecOnlyFromDate()
                         if (fromDateTimeMilliSec.getDateOnly().getTimeMilliSecOnlyFromDate()!! <= timeMilSec!! &&
@@ -267,8 +267,8 @@ class PaymentHistoryActivity : AppCompatActivity() {
                 // fromDateTimeMilliSec can still be 0 here when only the to-date has been picked,
                 // and it is used as is.
                 if (toDateTimeMilliSec != 0L) {
-                    Log.d("AXE2", "Recharge History Resp : ${rechargeHistoryResponse.toJson()}")
-                    rechargeHistoryResponse?.result?.forEach { paymentData ->
+                    Log.d("AXE2", "Recharge History Resp : ${paymentHistoryResponse.toJson()}")
+                    paymentHistoryResponse?.result?.forEach { paymentData ->
                         val neededFromDateInTimMilliSec =
                             fromDateTimeMilliSec.getDateOnly().getTimeMilliSecOnlyFromDate()
                         val neededToDateInTimeMilliSec =
@@ -318,10 +318,10 @@ class PaymentHistoryActivity : AppCompatActivity() {
      * A new adapter is built on every call and attached to the RecyclerView. Its click listener
      * does nothing.
      */
-    private fun setAdapter(rechargeData: ArrayList<PaymentData>) {
+    private fun setAdapter(paymentList: ArrayList<PaymentData>) {
         val paymentHistoryAdapter = PaymentHistoryAdapter(
             context = this@PaymentHistoryActivity,
-            data = rechargeData
+            data = paymentList
         )
 
         binding.idRecyclerRechargeHistory.adapter = paymentHistoryAdapter

@@ -7,6 +7,7 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -81,7 +82,7 @@ class RechargeActivity : AppCompatActivity() {
     private var viewPlansData: ArrayList<ViewPlansData>? = null
     private var filterPlans: ArrayList<ViewPlansData>? = null
     private var pageNo = 1
-    var setas: String? = null
+    var activeApi: String? = null
     private var isEnable: Boolean = false
 
     /**
@@ -122,14 +123,14 @@ class RechargeActivity : AppCompatActivity() {
         // initialization() has already issued the circle-code request, and its result is only
         // handled by the observers registered here.
         setObserver()
-        initialize()
+        requestActiveApiStatus()
     }
 
     /**
      * The progress dialog is not dismissed here; it is handed to the callback together with this
      * activity.
      */
-    private fun initialize() {
+    private fun requestActiveApiStatus() {
         val progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Please Wait")
         progressDialog.show()
@@ -361,7 +362,7 @@ class RechargeActivity : AppCompatActivity() {
 
                 // This holds the operator label shown in the spinner and is sent as the "operator"
                 // extra.
-                val rechargeAmountStringFormat =
+                val operatorLabel =
                     binding.idSpinnerOperator.text.toString()
                 val request = RechargeRequest(
                     operator_code = selectedOperatorCode.toString(),
@@ -373,7 +374,7 @@ class RechargeActivity : AppCompatActivity() {
                 val intent = Intent(this, RechargeProcessingActivity::class.java)
                 intent.putExtra("recharge_data", request)
                 intent.putExtra("recharge_type", rechargeType.lowercase())
-                intent.putExtra("operator", rechargeAmountStringFormat)
+                intent.putExtra("operator", operatorLabel)
 
                 // The intent is built first and captured by both buttons, so only "plan_type" and
                 // "selected_plan" differ. Cancel launches nothing.
@@ -431,7 +432,7 @@ class RechargeActivity : AppCompatActivity() {
                     return@setOnClickListener
                 }
 
-                val rechargeAmountStringFormat =
+                val operatorLabel =
                     binding.idSpinnerOperator.text.toString()
                 val request = RechargeRequest(
                     operator_code = selectedOperatorCode.toString(),
@@ -442,7 +443,7 @@ class RechargeActivity : AppCompatActivity() {
                 val intent = Intent(this, RechargeProcessingActivity::class.java)
                 intent.putExtra("recharge_data", request)
                 intent.putExtra("recharge_type", rechargeType.lowercase())
-                intent.putExtra("operator", rechargeAmountStringFormat)
+                intent.putExtra("operator", operatorLabel)
                 intent.putExtra("plan_type", "without")
                 rechargeActivityLauncher.launch(intent)
             }
@@ -715,13 +716,13 @@ class RechargeActivity : AppCompatActivity() {
     // dialogs
     private fun initOperatorsList(operatorsData: ArrayList<OperatorsData>) {
         val alertDialog = AlertDialog.Builder(this)
-        val vm = layoutInflater.inflate(R.layout.layout_dialog_operators, null)
-        // For a view inflated without a parent, rootView is the view itself. ColorDrawable(0) is
-        // fully transparent, so only the layout's own background shows.
-        val dialogBinding = DataBindingUtil.bind<LayoutDialogOperatorsBinding>(vm.rootView)
+        val dialogView = layoutInflater.inflate(R.layout.layout_dialog_operators, null)
+        // For a view inflated without a parent, rootView is the view itself. Color.TRANSPARENT
+        // lets only the layout's own background show.
+        val dialogBinding = DataBindingUtil.bind<LayoutDialogOperatorsBinding>(dialogView.rootView)
         alertDialog.setView(dialogBinding?.root)
         val dialog = alertDialog.create()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Tapping an operator picks it and closes the dialog. The Share button only closes once
         // some operator has been picked; that choice carries over to later openings.
         setOperatorsAdapter(operatorsData, dialogBinding, dialog)
@@ -739,11 +740,11 @@ class RechargeActivity : AppCompatActivity() {
 
     private fun initCirclesList(circleData: ArrayList<CircleData>) {
         val alertDialog = AlertDialog.Builder(this)
-        val vm = layoutInflater.inflate(R.layout.layout_dialog_circles, null)
-        val dialogBinding = DataBindingUtil.bind<LayoutDialogCirclesBinding>(vm.rootView)
+        val dialogView = layoutInflater.inflate(R.layout.layout_dialog_circles, null)
+        val dialogBinding = DataBindingUtil.bind<LayoutDialogCirclesBinding>(dialogView.rootView)
         alertDialog.setView(dialogBinding?.root)
         val dialog = alertDialog.create()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Picking a circle does not close this dialog; Share closes it once a circle is set.
         setCirclesAdapter(circleData, dialogBinding)
 
@@ -760,11 +761,11 @@ class RechargeActivity : AppCompatActivity() {
 
     private fun initContactsList(contacts: ArrayList<LocalContacts>) {
         val alertDialog = AlertDialog.Builder(this)
-        val vm = layoutInflater.inflate(R.layout.layout_dialog_contacts, null)
-        val dialogBinding = DataBindingUtil.bind<LayoutDialogContactsBinding>(vm.rootView)
+        val dialogView = layoutInflater.inflate(R.layout.layout_dialog_contacts, null)
+        val dialogBinding = DataBindingUtil.bind<LayoutDialogContactsBinding>(dialogView.rootView)
         alertDialog.setView(dialogBinding?.root)
         val dialog = alertDialog.create()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContactsAdapter(contacts, dialogBinding)
 
         dialogBinding?.idButtonCancel?.setOnClickListener { dialog.dismiss() }
@@ -857,11 +858,11 @@ class RechargeActivity : AppCompatActivity() {
     }
 
     private fun setOperatorsAdapter(
-        contacts: ArrayList<OperatorsData>,
+        operators: ArrayList<OperatorsData>,
         dialogBinding: LayoutDialogOperatorsBinding?,
         customDialog: AlertDialog,
     ) {
-        val adapter = OperatorsAdapter(this, contacts)
+        val adapter = OperatorsAdapter(this, operators)
         dialogBinding?.idRecyclerContacts?.adapter = adapter
         adapter.onItemClickedListener(object : RecyclerClickListener {
             override fun onItemClickedListener(
@@ -881,10 +882,10 @@ class RechargeActivity : AppCompatActivity() {
     }
 
     private fun setCirclesAdapter(
-        contacts: ArrayList<CircleData>,
+        circles: ArrayList<CircleData>,
         dialogBinding: LayoutDialogCirclesBinding?,
     ) {
-        val adapter = CirclesAdapters(this, contacts)
+        val adapter = CirclesAdapters(this, circles)
         dialogBinding?.idRecyclerContacts?.adapter = adapter
         adapter.onItemClickedListener(object : RecyclerClickListener {
             override fun onItemClickedListener(
@@ -910,9 +911,9 @@ class RechargeActivity : AppCompatActivity() {
         radioGroup = binding.idRadioGroupTalkTime
         radioGroup.removeAllViews()
         for (i in chipsList.indices) {
-            val view =
+            val inflater =
                 getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            val v = view.inflate(
+            val v = inflater.inflate(
                 R.layout.layout_custom_radio_chip,
                 radioGroup,
                 false,

@@ -143,8 +143,8 @@ class RechargeCommissionActivity : AppCompatActivity() {
                 radioButton.setChecked(true)
             }
             //Handle RadioButton Checked Event
-            radioGroup.setOnCheckedChangeListener { _, checkedRadioButton ->
-                val chip=chipsList[checkedRadioButton].lowercase(Locale.ROOT)
+            radioGroup.setOnCheckedChangeListener { _, checkedId ->
+                val chip=chipsList[checkedId].lowercase(Locale.ROOT)
                 // Emptied before refilling so rows matched for the previous chip don't carry over.
                 filterCommissions?.clear()
                 // A chip labelled "all" in any case shows the whole list; such a chip exists only

@@ -53,8 +53,8 @@ class RechargeProcessingActivity : AppCompatActivity() {
     private lateinit var request: RechargeRequest
     private lateinit var prefManager: PrefManager
     private lateinit var rechargeType: String
-    var status1: String? = null
-    var status2: String? = null
+    var prepaidActiveApi: String? = null
+    var dthActiveApi: String? = null
 
     object RetrofitClient {
         /**
@@ -84,39 +84,37 @@ class RechargeProcessingActivity : AppCompatActivity() {
         // Observers are attached before the network chain starts, so no status or response update
         // is missed.
         setObserver()
-        initialize()
+        requestPrepaidApiStatus()
     }
 
-    private fun initialize() {
-        // Define the API call to fetch the value of status1
+    private fun requestPrepaidApiStatus() {
+        // Define the API call to fetch the value of prepaidActiveApi
         val progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Please Wait")
         progressDialog.show()
 
         // Each status call shows its own progress dialog, so two appear in turn before the
         // recharge is sent.
-        val apiService = RetrofitClient.apiService// Get reference to your Retrofit service
         val call =
-            apiService.requestActiveAPIStatus()
+            RetrofitClient.apiService.requestActiveAPIStatus()
         statusCall = call
 
 // Enqueue the API call
         call.enqueue(object : Callback<Responses> {
             override fun onResponse(call: Call<Responses>, response: Response<Responses>) {
                 progressDialog.dismiss()
-                val status = response.body()
-                // A non-2xx reply leaves body() null, so status1 becomes null. Prepaid then takes
-                // the Cyrus path, because anything other than "vastweb" does.
-                status1 = status?.active_api // Store the value in status1 variable
-                Log.d("dsss", status1.toString())
-                // Now that status1 is populated, fetch status2
-                initializes()
+                // A non-2xx reply leaves body() null, so prepaidActiveApi becomes null. Prepaid
+                // then takes the Cyrus path, because anything other than "vastweb" does.
+                prepaidActiveApi = response.body()?.active_api
+                Log.d("dsss", prepaidActiveApi.toString())
+                // Now that prepaidActiveApi is populated, fetch dthActiveApi
+                requestDthApiStatus()
             }
 
 
 
-            // On failure the chain stops here. initializes() and initialisation() never run, so
-            // request and the other lateinit fields stay unset. A call cancelled by onDestroy
+            // On failure the chain stops here. requestDthApiStatus() and startRecharge() never run,
+            // so request and the other lateinit fields stay unset. A call cancelled by onDestroy
             // shows nothing.
             override fun onFailure(call: Call<Responses>, t: Throwable) {
                 if (call.isCanceled) return
@@ -130,26 +128,24 @@ class RechargeProcessingActivity : AppCompatActivity() {
         })
     }
 
-    private fun initializes() {
-        // Define the API call to fetch the value of status2
+    private fun requestDthApiStatus() {
+        // Define the API call to fetch the value of dthActiveApi
         val progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Please Wait")
         progressDialog.show()
 
-        val apiService = RetrofitClient.apiService// Get reference to your Retrofit service
         val call =
-            apiService.requestActiveAPIStatusDTH()
+            RetrofitClient.apiService.requestActiveAPIStatusDTH()
         statusCall = call
 
 // Enqueue the API call
         call.enqueue(object : Callback<Responses> {
             override fun onResponse(call: Call<Responses>, response: Response<Responses>) {
                 progressDialog.dismiss()
-                val status = response.body()
-                status2 = status?.active_api // Store the value in status2 variable
-                Log.d("dsss", status2.toString())
-                // Now that status2 is populated, start the recharge
-                initialisation()
+                dthActiveApi = response.body()?.active_api
+                Log.d("dsss", dthActiveApi.toString())
+                // Now that dthActiveApi is populated, start the recharge
+                startRecharge()
             }
 
 
@@ -165,7 +161,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
         })
     }
 
-    private fun initialisation() {
+    private fun startRecharge() {
         prefManager = PrefManager(this)
         // Retrieving data from intent
         request = intent.getSerializableExtra("recharge_data") as RechargeRequest
@@ -178,21 +174,21 @@ class RechargeProcessingActivity : AppCompatActivity() {
 
         selectedPlan =
             if (planType == "with") intent.getSerializableExtra("selected_plan") as ViewPlansData else null
-        Log.d("1111",status1.toString())
+        Log.d("1111",prepaidActiveApi.toString())
         // Only "dth_recharge" and "prepaid" send a request. "postpaid" and any other value send
         // nothing, so no status or response arrives and the countdown never starts.
         when (rechargeType) {
             "dth_recharge" -> {
                 Log.d("AXE", "DTH Request Payload : ${toJson(request)}")
 
-                Log.d("AXE", "DTH123"+status2)
-                // status2 routes only DTH and status1 routes only prepaid. Both calls must finish
-                // before either route is chosen.
-                if (status2 == "vastweb") {
+                Log.d("AXE", "DTH123"+dthActiveApi)
+                // dthActiveApi routes only DTH and prepaidActiveApi routes only prepaid. Both calls
+                // must finish before either route is chosen.
+                if (dthActiveApi == "vastweb") {
                     // Perform DTH recharge through the vastweb API
 
                     if (isDTHExecuted) return
-                    Log.d("d12356",status2.toString())
+                    Log.d("d12356",dthActiveApi.toString())
 
                     commonViewModel.requestDTHRecharge(
                         this@RechargeProcessingActivity,
@@ -204,14 +200,14 @@ class RechargeProcessingActivity : AppCompatActivity() {
                             request.amount
                         )
                     )
-                    // This flag stops a second DTH request if initialisation runs again in the
+                    // This flag stops a second DTH request if startRecharge runs again in the
                     // same instance. The early return above exits the whole method, not just this
                     // branch.
                     isDTHExecuted = true
                 } else {
                     // Perform DTH recharge through the alternative API
                     if (isDTHExecuted) return
-                    Log.d("d123567",status2.toString())
+                    Log.d("d123567",dthActiveApi.toString())
 
                     commonViewModel.requestDTHRechargeCyrus(
                         this@RechargeProcessingActivity,
@@ -228,9 +224,9 @@ class RechargeProcessingActivity : AppCompatActivity() {
             }
 
             "prepaid" -> {
-                Log.d("654123",status1.toString())
-                if (status1 == "vastweb") {
-                    Log.d("d123",status1.toString())
+                Log.d("654123",prepaidActiveApi.toString())
+                if (prepaidActiveApi == "vastweb") {
+                    Log.d("d123",prepaidActiveApi.toString())
 
                     commonViewModel.requestRecharge(
                         this@RechargeProcessingActivity,
@@ -240,7 +236,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
 
                 } else {
 
-                    Log.d("d321",status1.toString())
+                    Log.d("d321",prepaidActiveApi.toString())
                     commonViewModel.requestRechargeCyrus(
                         this@RechargeProcessingActivity,
                         "${prefManager.token}",
@@ -411,9 +407,7 @@ class RechargeProcessingActivity : AppCompatActivity() {
                 override fun onTick(millisUntilFinished: Long) {
                     // Integer division truncates, so 4999 ms left shows "Close in 4 sec".
                     val secondsLeft = (millisUntilFinished / 1000).toInt()
-                    val message =
-                        "Close in $secondsLeft sec"
-                    binding.idButtonBack.text = message
+                    binding.idButtonBack.text = "Close in $secondsLeft sec"
                 }
 
                 override fun onFinish() {

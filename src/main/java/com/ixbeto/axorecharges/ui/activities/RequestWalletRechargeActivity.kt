@@ -94,7 +94,6 @@ class RequestWalletRechargeActivity : AppCompatActivity() {
             setCropMenuCropButtonTitle("DONE")
             setImageSource(true, false)
             setOutputCompressFormat(Bitmap.CompressFormat.PNG)
-            intent
         })
     }
 

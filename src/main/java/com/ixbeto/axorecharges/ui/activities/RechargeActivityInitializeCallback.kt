@@ -20,8 +20,8 @@ class RechargeActivityInitializeCallback(
         Log.d("ssdd", "" + response.body()?.active_api)
 
         // Becomes null whenever the body is null, such as on a non-2xx response.
-        activity.setas = response.body()?.active_api
-        Log.d("dsss", "" + activity.setas)
+        activity.activeApi = response.body()?.active_api
+        Log.d("dsss", "" + activity.activeApi)
 
     }
 
