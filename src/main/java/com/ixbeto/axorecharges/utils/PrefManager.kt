@@ -10,7 +10,6 @@ import com.ixbeto.axorecharges.models.request_response.CityList
 import com.ixbeto.axorecharges.models.request_response.DistList
 import com.ixbeto.axorecharges.models.request_response.OTPData
 import com.ixbeto.axorecharges.models.request_response.StateData
-import java.lang.reflect.Type
 
 /**
  * Wraps one SharedPreferences file opened with MODE_PRIVATE; objects and lists are kept as Gson
@@ -135,7 +134,6 @@ class PrefManager(private val context: Context) {
 
     fun loadLocationData(): UserLocationData? {
         if (sharePref == null) initPrefIfNull()
-        var type: Type
         var data: UserLocationData? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
@@ -143,10 +141,9 @@ class PrefManager(private val context: Context) {
             val json = sharePref?.getString("location_data", null)
             // The anonymous TypeToken subclass keeps the full type at runtime so Gson builds
             // UserLocationData rather than a map.
-            type = object : TypeToken<UserLocationData?>() {}.type
             // When nothing is stored, json is null and Gson returns null, so callers must handle a
             // null result.
-            data = gson?.fromJson(json, type)
+            data = gson?.fromJson(json, object : TypeToken<UserLocationData?>() {}.type)
             editor?.apply()
         }
         return data
@@ -163,13 +160,11 @@ class PrefManager(private val context: Context) {
 
     fun loadLoginUserData(): OTPData? {
         if (sharePref == null) initPrefIfNull()
-        var type: Type
         var data: OTPData? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
             val json = sharePref?.getString("user_data", null)
-            type = object : TypeToken<OTPData?>() {}.type
-            data = gson?.fromJson(json, type)
+            data = gson?.fromJson(json, object : TypeToken<OTPData?>() {}.type)
             editor?.apply()
         }
         return data
@@ -191,13 +186,11 @@ class PrefManager(private val context: Context) {
         if (sharePref == null) {
             initPrefIfNull()
         }
-        var type: Type
         var circleOperator: CircleOperators? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
             val json: String? = sharePref?.getString("circle_operator", null)
-            type = object : TypeToken<CircleOperators?>() {}.type
-            circleOperator = gson?.fromJson(json, type)
+            circleOperator = gson?.fromJson(json, object : TypeToken<CircleOperators?>() {}.type)
             editor?.apply()
         }
         return circleOperator
@@ -218,16 +211,14 @@ class PrefManager(private val context: Context) {
         if (sharePref == null) {
             initPrefIfNull()
         }
-        var type: Type
         var statesList: ArrayList<StateData>? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
             val json: String? = sharePref?.getString("state_data", null)
             // Without the TypeToken, the ArrayList element type is lost and Gson would fill the
             // list with maps instead of StateData items.
-            type = object : TypeToken<ArrayList<StateData>?>() {}.type
             // Null when no state list was saved.
-            statesList = gson?.fromJson(json, type)
+            statesList = gson?.fromJson(json, object : TypeToken<ArrayList<StateData>?>() {}.type)
             editor?.apply()
         }
         return statesList
@@ -248,14 +239,12 @@ class PrefManager(private val context: Context) {
         if (sharePref == null) {
             initPrefIfNull()
         }
-        var type: Type
         var distList: ArrayList<DistList>? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
             val json: String? = sharePref?.getString("dist_data", null)
             // Keeps the DistList element type, as in loadStateList.
-            type = object : TypeToken<ArrayList<DistList>?>() {}.type
-            distList = gson?.fromJson(json, type)
+            distList = gson?.fromJson(json, object : TypeToken<ArrayList<DistList>?>() {}.type)
             editor?.apply()
         }
         return distList
@@ -276,14 +265,12 @@ class PrefManager(private val context: Context) {
         if (sharePref == null) {
             initPrefIfNull()
         }
-        var type: Type
         var cityList: ArrayList<CityList>? = null
         sharePref?.edit().also { editor ->
             val gson = gsonInstance
             // Must read the same "city_data" key that saveCityTownList writes.
             val json: String? = sharePref?.getString("city_data", null)
-            type = object : TypeToken<ArrayList<CityList>?>() {}.type
-            cityList = gson?.fromJson(json, type)
+            cityList = gson?.fromJson(json, object : TypeToken<ArrayList<CityList>?>() {}.type)
             editor?.apply()
         }
         return cityList

@@ -19,14 +19,14 @@ class SkyApplication : Application() {
 
 
     companion object {
-        fun getSkyInstance(): SkyApplication = INSTANCE.getSkyInstance()
+        fun getSkyInstance(): SkyApplication = InstanceHolder.getSkyInstance()
 
         @get:JvmName("skyInstance")
         val skyInstance: SkyApplication
-            get() = INSTANCE.getSkyInstance()
+            get() = InstanceHolder.getSkyInstance()
     }
 
-    object INSTANCE {
+    object InstanceHolder {
         @Volatile
         private lateinit var application: SkyApplication
         fun getSkyInstance(): SkyApplication {

@@ -56,14 +56,15 @@ import com.ixbeto.axorecharges.utils.toJson
 import id.zelory.compressor.Compressor
 import java.io.File
 import java.net.SocketTimeoutException
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import retrofit2.HttpException
 
 /**
  * One view model shared by several screens. Each call result has a private mutable holder and a
- * read-only LiveData that screens observe. Calls that set status go through LOADING and then DONE.
+ * read-only LiveData that screens observe. Most calls set status to LOADING and then DONE; the four
+ * recharge calls leave it at LOADING on success. All calls share this one status, so when calls
+ * overlap the last to finish decides what observers see.
  */
 class CommonViewModels : ViewModel() {
     /**
@@ -196,14 +197,12 @@ class CommonViewModels : ViewModel() {
             // With a count of zero the loop is skipped, but the list and DONE are still posted, so
             // observers get an empty list rather than nothing.
             if (contractCursor!!.count > 0) {
-                var index = 0
                 while (contractCursor.moveToNext()) {
                     val name =
                         contractCursor.getString(contractCursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
                     val phoneNumber =
                         contractCursor.getString(contractCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                     contactData.add(LocalContacts(name, phoneNumber))
-                    index++
                 }
             }
 
@@ -240,10 +239,6 @@ fun setStatus(status: STATUS){
     }
 
 
-    /**
-     * One status LiveData is shared by all four requests, so whichever request finishes last decides
-     * the status observers see.
-     */
     fun requestStateList(context: Context) {
         // The connectivity check runs before any coroutine starts; when offline, no request is
         // made and the list values stay as they were.
@@ -253,10 +248,9 @@ fun setStatus(status: STATUS){
                 // The specific catch clauses must stay above the generic Exception clause, or
                 // timeouts and HTTP errors would all be reported as ERROR.
                 try {
-                    val listResult = RetrofitApiService.getPublicService().requestStateListAsync().await()
                     // The list is stored before DONE is set, so an observer reacting to DONE
                     // already finds the new data.
-                    _stateList.value = listResult
+                    _stateList.value = RetrofitApiService.getPublicService().requestStateListAsync().await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -293,8 +287,7 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPublicService().requestDistrictListAsync(id).await()
-                    _distList.value = listResult
+                    _distList.value = RetrofitApiService.getPublicService().requestDistrictListAsync(id).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -327,8 +320,7 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPublicService().requestCityListAsync(id).await()
-                    _cityList.value = listResult
+                    _cityList.value = RetrofitApiService.getPublicService().requestCityListAsync(id).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -362,8 +354,7 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPublicService().requestVerifyMobileAsync(mobile).await()
-                    _verifyPhone.value = listResult
+                    _verifyPhone.value = RetrofitApiService.getPublicService().requestVerifyMobileAsync(mobile).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -388,10 +379,6 @@ fun setStatus(status: STATUS){
     }
 
 
-    /**
-     * All four requests report through the one shared `status`, so whichever call finishes last
-     * decides its value, and an observer cannot tell which request a status belongs to.
-     */
     fun requestDashboards(
         context: Context,
         token: String
@@ -408,14 +395,11 @@ fun setStatus(status: STATUS){
                     // here is allowed.
                     _status.value = STATUS.LOADING
 
-                    val data: Deferred<DashboardResponse> =
-                        RetrofitApiService.getPrivateService(token)
-                            .requestDashboardAsync(DashboardRequest())
-                    val result = data.await()
-
                     // The result is stored before DONE so that an observer reacting to DONE
                     // already finds the new dashboard.
-                    _dashboard.value = result
+                    _dashboard.value =
+                        RetrofitApiService.getPrivateService(token)
+                            .requestDashboardAsync(DashboardRequest()).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -453,12 +437,9 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
 
-                    val data: Deferred<DashboardResponse> =
+                    _walletBalance.value =
                         RetrofitApiService.getPrivateService(token)
-                            .requestDashboardAsync(DashboardRequest(1, 0, 0))
-                    val result = data.await()
-
-                    _walletBalance.value = result
+                            .requestDashboardAsync(DashboardRequest(1, 0, 0)).await()
 
                 } catch (e: SocketTimeoutException) {
                     // A timeout here is only logged and leaves `status` as it was.
@@ -492,14 +473,11 @@ fun setStatus(status: STATUS){
                 try {
                     _status.value = STATUS.LOADING
 
-                    val data: Deferred<AddWalletBalanceResponse> =
-                        RetrofitApiService.getPrivateService(token)
-                            .requestAddWalletBalanceAsync(request)
-                    val result = data.await()
-
                     // The response is stored before DONE so that observers of DONE see the result
                     // of this call.
-                    _addWalletBalance.value = result
+                    _addWalletBalance.value =
+                        RetrofitApiService.getPrivateService(token)
+                            .requestAddWalletBalanceAsync(request).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -535,14 +513,11 @@ fun setStatus(status: STATUS){
                     // LOADING is set only once the device is known to be online.
                     _status.value = STATUS.LOADING
 
-                    val data: Deferred<RechargeHistoryResponse> =
-                        RetrofitApiService.getPrivateService(token)
-                            .requestRechargeHistoryAsync(userId)
-                    val result = data.await()
-
                     // The history is stored before DONE, for the same reason as in the other
                     // requests.
-                    _rechargeHistory.value = result
+                    _rechargeHistory.value =
+                        RetrofitApiService.getPrivateService(token)
+                            .requestRechargeHistoryAsync(userId).await()
                     _status.value = STATUS.DONE
 
                 } catch (e: SocketTimeoutException) {
@@ -566,13 +541,6 @@ fun setStatus(status: STATUS){
         }
     }
 
-
-    // Request functions that load payment history, upload a file, fetch customer cares and fetch
-    // commission data, each reporting its status and result through the view model's live data.
-    /**
-     * All four requests write this one status, so when two run at once the latest write wins and
-     * an observer cannot tell which request it describes.
-     */
 
     fun requestPaymentHistory(context: Context, token:String, userId: Int){
 
@@ -712,9 +680,7 @@ fun setStatus(status: STATUS){
 
 
     /**
-     * All four requests share one _status, so whichever call finishes last decides the status
-     * observers see. The two recharge calls both fill _recharge, and the two DTH calls both fill
-     * _dthRecharge.
+     * The two recharge calls both fill _recharge, and the two DTH calls both fill _dthRecharge.
      */
     fun requestRecharge(context: Context, token: String, request: RechargeRequest) {
         if (isConnectedToInternet(context)) {
@@ -875,11 +841,6 @@ fun setStatus(status: STATUS){
     }
 
 
-    /**
-     * All four requests report through this one status, so whichever call changes it last decides
-     * what observers see, whatever request they started.
-     */
-
     fun requestMembersCreditDebitDetails(
         context: Context,
         token: String,
@@ -891,12 +852,11 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult =
-                        RetrofitApiService.getPrivateService(token)
-                            .requestMemberCreditDebitDetailsAsync(request).await()
                     // The result is stored before DONE is set, so a status observer reacting to
                     // DONE already finds the new report.
-                    _memberCreditDebitReport.value = listResult
+                    _memberCreditDebitReport.value =
+                        RetrofitApiService.getPrivateService(token)
+                            .requestMemberCreditDebitDetailsAsync(request).await()
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     e.printStackTrace()
@@ -939,10 +899,9 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult =
+                    _ledgerReport.value =
                         RetrofitApiService.getPrivateService(token)
                             .requestLegerReportAsync(request).await()
-                    _ledgerReport.value = listResult
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     e.printStackTrace()
@@ -977,10 +936,9 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult =
+                    _hdfcResponse.value =
                         RetrofitApiServiceForHDFC.getPublicService()
                             .requestHdfcUpiAsync(request).await()
-                    _hdfcResponse.value = listResult
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     e.printStackTrace()
@@ -1011,12 +969,11 @@ fun setStatus(status: STATUS){
             viewModelScope.launch {
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult =
-                        RetrofitApiService.getPrivateService(token).requestCircleCodeAsync()
-                            .await()
                     // An empty or partial response is stored as is; only a thrown exception leaves
                     // the previous value in place.
-                    _circleCodes.value = listResult
+                    _circleCodes.value =
+                        RetrofitApiService.getPrivateService(token).requestCircleCodeAsync()
+                            .await()
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     _status.value = STATUS.SOCKET_TIMEOUT
@@ -1043,10 +1000,6 @@ fun setStatus(status: STATUS){
 
     }
 
-    /**
-     * All requests share one status LiveData, so when calls overlap, the last one to finish decides
-     * what observers see.
-     */
     /**
      * This list is not filled by any request in this class.
      */
@@ -1186,9 +1139,6 @@ fun setStatus(status: STATUS){
         }
     }
 
-    // Each request checks connectivity, then runs in the view model scope and
-    // posts its result or status.
-
     fun requestMyUsers(context: Context, token: String) {
 
         if (isConnectedToInternet(context)) {
@@ -1200,12 +1150,11 @@ fun setStatus(status: STATUS){
                     // LOADING is set inside the coroutine, which runs on the main thread under
                     // viewModelScope, so setting value directly is allowed here.
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPrivateService(token)
-                        .requestMyUsersAsync()
-                        .await()
                     // The result is stored before DONE is posted, so an observer reacting to DONE
                     // already finds the new response.
-                    _myUsers.value = listResult
+                    _myUsers.value = RetrofitApiService.getPrivateService(token)
+                        .requestMyUsersAsync()
+                        .await()
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     _status.value = STATUS.SOCKET_TIMEOUT
@@ -1241,12 +1190,11 @@ fun setStatus(status: STATUS){
 
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPrivateService(token)
-                        .requestUpdateProfileAsync(request)
-                        .await()
                     // The response is stored before DONE so observers of the status see it already
                     // set.
-                    _updateProfile.value = listResult
+                    _updateProfile.value = RetrofitApiService.getPrivateService(token)
+                        .requestUpdateProfileAsync(request)
+                        .await()
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     _status.value = STATUS.SOCKET_TIMEOUT
@@ -1279,12 +1227,11 @@ fun setStatus(status: STATUS){
 
                 try {
                     _status.value = STATUS.LOADING
-                    val listResult = RetrofitApiService.getPrivateService(token)
-                        .requestDebitOrCreditAmountAsync(request)
-                        .await()
                     // The response is stored before DONE for the same reason as the other
                     // requests.
-                    _debitCredit.value = listResult
+                    _debitCredit.value = RetrofitApiService.getPrivateService(token)
+                        .requestDebitOrCreditAmountAsync(request)
+                        .await()
                     _status.value = STATUS.DONE
                 } catch (e: SocketTimeoutException) {
                     _status.value = STATUS.SOCKET_TIMEOUT
@@ -1318,10 +1265,9 @@ fun setStatus(status: STATUS){
                 try {
                     // This request never posts LOADING or DONE, so success shows only through the
                     // response value while the status keeps whatever it held before.
-                    val listResult = RetrofitApiService.getPrivateService(token)
+                    _viewDthInfo.value = RetrofitApiService.getPrivateService(token)
                         .requestViewDTHInfoAsync(request)
                         .await()
-                    _viewDthInfo.value = listResult
                 } catch (e: SocketTimeoutException) {
                     _status.value = STATUS.SOCKET_TIMEOUT
                     e.printStackTrace()
