@@ -40,7 +40,7 @@ abstract class AppTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
-        // The host's part: Retrofit calls back on Android's main thread only on Dalvik, which
+        // Retrofit calls back on Android's main thread only on Dalvik, which
         // Robolectric's JVM isn't; let Retrofit see the Android it runs the app as.
         val vm = System.getProperty("java.vm.name")
         System.setProperty("java.vm.name", "Dalvik")

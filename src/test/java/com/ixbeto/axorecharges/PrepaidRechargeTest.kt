@@ -55,11 +55,7 @@ class PrepaidRechargeTest : AppTest() {
         assertTrue(button.isEnabled)
     }
 
-    /**
-     * The host's part: on Android, Retrofit answers Callbacks on the main thread; on a JVM it
-     * answers on OkHttp's thread, where the processing screen's ProgressDialog can't be made. So its
-     * client gets Android's main-thread executor (the app's own Retrofit otherwise).
-     */
+    /** Follows the recharge screen to the processing screen and waits for its transaction id. */
     private fun process(screen: RechargeActivity): RechargeProcessingActivity {
         val processing = follow(screen, RechargeProcessingActivity::class.java)
         idleUntil("the result") { text(processing, R.id.id_transaction_id).isNotEmpty() }

@@ -40,8 +40,8 @@ public class LayoutRecyclerRechargePlansBindingImpl extends LayoutRecyclerRechar
       this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private LayoutRecyclerRechargePlansBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // Arguments follow field order, not slot order. For example, id_plan_type is slot 3 but is
-      // the third view argument, while the root container is slot 0.
+      // Arguments follow field order, not slot order. For example, the root container (slot 0) is
+      // the second view argument and id_text_plan_description (slot 7) the fourth.
       super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -10,7 +10,7 @@ import com.ixbeto.axorecharges.models.request_response.CircleData
 
 class CirclesAdapters(var context: Context, var circleData: ArrayList<CircleData>): RecyclerView.Adapter<CirclesAdapters.ViewHolder>() {
 
-    private var lastCheckPosition = -1
+    private var lastCheckPosition = RecyclerView.NO_POSITION
     private var isNewRadioButtonChecked: Boolean = false
     private lateinit var onItemClicked: RecyclerClickListener
 

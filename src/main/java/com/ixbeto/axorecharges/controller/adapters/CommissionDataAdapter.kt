@@ -26,19 +26,19 @@ class CommissionDataAdapter(private var context: Context,
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        var itemData = holder.binding
+        var binding = holder.binding
 
         // The icon URL is the fixed upload path followed by image_img. A search icon shows while
         // it loads and a minus icon if it fails.
-        Glide.with(itemData.idImageOperator.context).load(
+        Glide.with(binding.idImageOperator.context).load(
             "http://images.example//uploads/subservice_icon/" + commission[position].image_img)
             .placeholder(ResourcesCompat.getDrawable(context.resources, R.drawable.ic_ex_search, null))
             .error(    ResourcesCompat.getDrawable(context.resources, R.drawable.ic_ex_minus, null)           )
-            .into(itemData.idImageOperator)
+            .into(binding.idImageOperator)
 
-        itemData.idOperatorName.text = commission[position].operator_name
-        itemData.idServiceType.text = commission[position].service
+        binding.idOperatorName.text = commission[position].operator_name
+        binding.idServiceType.text = commission[position].service
         // The commission value is joined with a percent sign, so "2.5" is shown as "2.5%".
-        itemData.idCommission.text = commission[position].commission.toString()+"%"
+        binding.idCommission.text = commission[position].commission.toString()+"%"
     }
 }

@@ -15,7 +15,7 @@ import com.ixbeto.axorecharges.models.local.LocalContacts
 class ContactsAdapter(var context: Context,
                       var contact:ArrayList<LocalContacts>): RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
 
-    private var lastCheckPosition = -1
+    private var lastCheckPosition = RecyclerView.NO_POSITION
     private var isNewRadioButtonChecked: Boolean = false
     private lateinit var onItemClicked: RecyclerClickListener
 

@@ -31,21 +31,21 @@ class CustomerCareAdapter(private var context: Context,
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        var itemData = holder.binding
+        var binding = holder.binding
 
         // Provider logo comes from the fixed upload path plus the item's image. A search icon
         // shows while it loads and a minus icon if it fails.
-        Glide.with(itemData.idProviderLogo.context).load(
+        Glide.with(binding.idProviderLogo.context).load(
             "http://images.example//uploads/subservice_icon/" + customerCare[position].image)
             .placeholder(ResourcesCompat.getDrawable(context.resources, R.drawable.ic_ex_search, null))
             .error(    ResourcesCompat.getDrawable(context.resources, R.drawable.ic_ex_minus, null)           )
-            .into(itemData.idProviderLogo)
+            .into(binding.idProviderLogo)
 
-        itemData.idRechargeProvider.text = customerCare[position].provider_name
+        binding.idRechargeProvider.text = customerCare[position].provider_name
         // Operator name and care number share one line, split by a spaced bar, as in "Op   |
         // 123".
-        itemData.idMobileNo.text = customerCare[position].operator_name + "   |   " + customerCare[position].customer_care_number
-        itemData.idCallImage.setOnClickListener {
+        binding.idMobileNo.text = customerCare[position].operator_name + "   |   " + customerCare[position].customer_care_number
+        binding.idCallImage.setOnClickListener {
             // Unlike the radio lists, the bind-time position is passed as the third argument with
             // the tapped item.
             listener.onItemClickedListener(it, 0, position, customerCare[position], null)

@@ -21,7 +21,7 @@ class OperatorsAdapter(
     private lateinit var onItemClicked: RecyclerClickListener
 
     //tracking the last checked radio button position
-    private var lastCheckPosition = -1
+    private var lastCheckPosition = RecyclerView.NO_POSITION
 
     //boolean value to handle checked change listener programmatically
     private var isNewRadioButtonChecked = false

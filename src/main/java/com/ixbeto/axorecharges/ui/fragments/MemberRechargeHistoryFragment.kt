@@ -102,8 +102,8 @@ class MemberRechargeHistoryFragment : Fragment() {
                 else -> {}
             }
         }
-        // failSuccessData outlives the view, so it is cleared on every emission. Otherwise a
-        // re-delivered value to a recreated view would duplicate entries.
+        // Cleared on every emission, so a later response (e.g. the fresh one after a re-delivered
+        // value) replaces the rows instead of adding to them.
         commonViewModel.rechargeHistory.observe(viewLifecycleOwner) {
             // Successful and failed recharges are shown together, ordered by time
             failSuccessData.clear()
