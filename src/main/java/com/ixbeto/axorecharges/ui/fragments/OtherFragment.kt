@@ -186,17 +186,17 @@ class OtherFragment : Fragment() {
         val othersAdapter = DashboardServiceAdapter(requireContext(), othersData, "other")
         binding.idRecyclerViewOthers.adapter = othersAdapter
 
-        // Only `what`, the tile key, drives navigation. The view, id, click and data arguments are
-        // ignored. A null or unmatched key falls through the when and does nothing.
+        // Only `extraText`, the tile key, drives navigation. The view, id, position and data
+        // arguments are ignored. A null or unmatched key falls through the when and does nothing.
         othersAdapter.onRecyclerClicked(object : RecyclerClickListener {
             override fun onItemClickedListener(
                 view: View?,
                 id: Int?,
-                click: Int?,
+                position: Int?,
                 data: Any?,
-                what: String?
+                extraText: String?
             ) {
-                when (what) {
+                when (extraText) {
                     "payment_summery" -> {
                         startActivity(
                             Intent(
