@@ -63,8 +63,9 @@ import retrofit2.HttpException
 /**
  * One view model shared by several screens. Each call result has a private mutable holder and a
  * read-only LiveData that screens observe. Most calls set status to LOADING and then DONE; the four
- * recharge calls leave it at LOADING on success. All calls share this one status, so when calls
- * overlap the last to finish decides what observers see.
+ * recharge calls leave it at LOADING on success, and the wallet balance, plans and DTH info calls
+ * set it only on failure. All calls share this one status, so when calls overlap the last to
+ * finish decides what observers see.
  */
 class CommonViewModels : ViewModel() {
     /**

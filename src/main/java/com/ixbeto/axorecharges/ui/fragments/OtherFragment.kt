@@ -63,9 +63,6 @@ class OtherFragment : Fragment() {
         val roleID = prefManager.getIntData("user_role")
         getRoleById(roleID!!)
         val subRole = getSubRoleById(prefManager.getIntData("user_role")!!)
-        // This reads the same "user_role" key as roleID, so the userRole != 1 checks below compare
-        // the stored role against 1.
-        val userRole = prefManager.getIntData("user_role")
 
         // Tiles render in the order they are added, so the adds below set the on-screen order.
         val othersData = ArrayList<DashboardServiceList>()
@@ -82,7 +79,7 @@ class OtherFragment : Fragment() {
 
         // Role 1 gets neither the recharge summary nor the commission tiles. Every other role gets
         // them, placed between payment summary and customer care.
-        if (userRole != 1) {
+        if (roleID != 1) {
 
             othersData.add(
                 DashboardServiceList(
@@ -141,7 +138,7 @@ class OtherFragment : Fragment() {
             // For roles other than 1 the label is built from subRole, for example "Add\n" followed
             // by the sub-role text. Role 1 gets a fixed "Super Distributor" label instead. Both
             // branches use the key "add_distributors", so either one opens DistributorsActivity.
-            if (userRole != 1) {
+            if (roleID != 1) {
                 othersData.add(
                     DashboardServiceList(
                         ResourcesCompat.getDrawable(
